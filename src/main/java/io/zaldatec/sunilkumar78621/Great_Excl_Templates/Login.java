@@ -590,7 +590,7 @@ public class Login extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         SYM_LOGIN_CLICK = (SimpleSymbol)(new SimpleSymbol("Login$Click")).readResolve();
+         SYM_LOGIN_CLICK = (SimpleSymbol)(new SimpleSymbol("Log_in$Click")).readResolve();
          CORRECT_DETAILS_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/exampleuser/Great_Excl_Templates/Login.yail", 103073);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          EMAIL_PASSWORD_LOGIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/exampleuser/Great_Excl_Templates/Login.yail", 102958), "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/exampleuser/Great_Excl_Templates/Login.yail", 102952);
@@ -715,9 +715,9 @@ public class Login extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Login", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Log_in", "Click");
       } else {
-         this.addToEvents(SYM_LOGIN, SYM_CLICK);
+         this.addToEvents(SYM_LOG_IN, SYM_CLICK);
       }
 
       // Each component field is reset to null before registration. $define assigns it through
@@ -1586,7 +1586,7 @@ public class Login extends Form implements Runnable {
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             // The handler is found under the full event name from
             // EventDispatcher.makeFullEventName. run() binds each handler under a symbol of the
-            // form Component$Event, for example "Login$Click" or "Notifier1$AfterChoosing".
+            // form Component$Event, for example "Log_in$Click" or "Notifier1$AfterChoosing".
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {

@@ -1,0 +1,16 @@
+// Stand-in for the blocks runtime class of the same name: an error raised by the blocks, with
+// the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
