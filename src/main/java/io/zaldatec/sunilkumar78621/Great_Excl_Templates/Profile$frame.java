@@ -441,7 +441,7 @@ public class Profile$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 17:
-            result = Profile.lambda2();
+            result = Profile.returnNull();
             break;
           case 18:
             // $define returns nothing, so Values.empty is returned in its place.
@@ -449,7 +449,7 @@ public class Profile$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 19:
-            result = Profile.lambda3();
+            result = Profile.initFormProperties();
             break;
           case 20:
             result = $main.Profile$Initialize();
@@ -458,106 +458,106 @@ public class Profile$frame extends ModuleBody {
             result = $main.Profile$BackPressed();
             break;
           case 22:
-            result = Profile.lambda4();
+            result = Profile.initVerticalArrangement1();
             break;
           case 23:
-            result = Profile.lambda5();
+            result = Profile.initVerticalArrangement1Component();
             break;
           case 24:
-            result = Profile.lambda6();
+            result = Profile.initImage1();
             break;
           case 25:
-            result = Profile.lambda7();
+            result = Profile.initImage1Component();
             break;
           case 26:
-            result = Profile.lambda8();
+            result = Profile.initUpdateButton();
             break;
           case 27:
-            result = Profile.lambda9();
+            result = Profile.initUpdateButtonComponent();
             break;
           case 28:
             result = $main.Update_Your_Profile_Picture$Click();
             break;
           case 29:
-            result = Profile.lambda10();
+            result = Profile.initImagePicker();
             break;
           case 30:
-            result = Profile.lambda11();
+            result = Profile.initImagePickerComponent();
             break;
           case 32:
-            result = Profile.lambda12();
+            result = Profile.initSpace3();
             break;
           case 33:
-            result = Profile.lambda13();
+            result = Profile.initSpace3Component();
             break;
           case 34:
-            result = Profile.lambda14();
+            result = Profile.initVerticalArrangement2();
             break;
           case 35:
-            result = Profile.lambda15();
+            result = Profile.initVerticalArrangement2Component();
             break;
           case 36:
-            result = Profile.lambda16();
+            result = Profile.initLabel1();
             break;
           case 37:
-            result = Profile.lambda17();
+            result = Profile.initLabel1Component();
             break;
           case 38:
-            result = Profile.lambda18();
+            result = Profile.initSpace1();
             break;
           case 39:
-            result = Profile.lambda19();
+            result = Profile.initSpace1Component();
             break;
           case 40:
-            result = Profile.lambda20();
+            result = Profile.initVerticalArrangement4();
             break;
           case 41:
-            result = Profile.lambda21();
+            result = Profile.initVerticalArrangement4Component();
             break;
           case 42:
-            result = Profile.lambda22();
+            result = Profile.initUserName();
             break;
           case 43:
-            result = Profile.lambda23();
+            result = Profile.initUserNameComponent();
             break;
           case 44:
-            result = Profile.lambda24();
+            result = Profile.initUserEmail();
             break;
           case 45:
-            result = Profile.lambda25();
+            result = Profile.initUserEmailComponent();
             break;
           case 46:
-            result = Profile.lambda26();
+            result = Profile.initPhoneNumber();
             break;
           case 47:
-            result = Profile.lambda27();
+            result = Profile.initPhoneNumberComponent();
             break;
           case 48:
-            result = Profile.lambda28();
+            result = Profile.initSpace4();
             break;
           case 49:
-            result = Profile.lambda29();
+            result = Profile.initSpace4Component();
             break;
           case 50:
-            result = Profile.lambda30();
+            result = Profile.initHorizontalArrangement1();
             break;
           case 51:
-            result = Profile.lambda31();
+            result = Profile.initHorizontalArrangement1Component();
             break;
           case 52:
-            result = Profile.lambda32();
+            result = Profile.initLogout();
             break;
           case 53:
-            result = Profile.lambda33();
+            result = Profile.initLogoutComponent();
             break;
           case 54:
             result = $main.Logout$Click();
             break;
           case 55:
-            result = Profile.lambda34();
+            result = Profile.initLabel5();
             break;
           case 56:
-            result = Profile.lambda35();
+            result = Profile.initLabel5Component();
             break;
           default:
             result = super.apply0(moduleMethod);

@@ -26,7 +26,11 @@ final class Screens {
         return open(screen, null);
     }
 
+    /** Opens a screen; what earlier screens opened is forgotten first. */
     static <T extends Activity> T open(Class<T> screen, String startValue) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drained
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (startValue != null) {
             intent.putExtra(Form.START_VALUE, startValue);
@@ -47,6 +51,12 @@ final class Screens {
     static String opened(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^\\.", "");
+    }
+
+    /** Starts the screen the activity opened, as Android would. */
+    static Activity follow(Activity activity) throws ClassNotFoundException {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
     static String toast() {

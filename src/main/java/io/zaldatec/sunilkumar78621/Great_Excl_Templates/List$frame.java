@@ -1,0 +1,455 @@
+package io.zaldatec.sunilkumar78621.Great_Excl_Templates;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the List screen's module methods by their selector.
+ */
+public class List$frame extends ModuleBody {
+
+    /**
+     * Screen instance that every non-static selector is forwarded to. It must be set before any
+     * apply method runs.
+     */
+    List $main;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 1:
+            result = $main.getSimpleName(text);
+            break;
+          case 2:
+            $main.androidLogForm(text);
+            result = Values.empty;
+            break;
+          case 4:
+            List lookupForm = $main;
+            Symbol lookupSymbol;
+            try {
+              lookupSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
+            }
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            break;
+          case 6:
+            List boundForm = $main;
+            Symbol boundSymbol;
+            try {
+              boundSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
+            }
+            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            break;
+          case 11:
+            $main.addToFormDoAfterCreation(text);
+            result = Values.empty;
+            break;
+          case 12:
+            $main.sendError(text);
+            result = Values.empty;
+            break;
+          case 13:
+            $main.processException(text);
+            result = Values.empty;
+            break;
+          default:
+            result = super.apply1(moduleMethod, text);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
+        int result;
+        switch (moduleMethod.selector) {
+          case 1:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 2:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 4:
+            if (!(obj instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          case 6:
+            if (!(obj instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          case 11:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 12:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 13:
+            if (!(obj instanceof List)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          default:
+            result = super.match1(moduleMethod, obj, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object text, Object text1) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 3:
+            List addForm = $main;
+            Symbol addSymbol;
+            try {
+              addSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
+            }
+            addForm.addToFormEnvironment(addSymbol, text1);
+            result = Values.empty;
+            break;
+          case 4:
+            List lookupForm = $main;
+            Symbol lookupSymbol;
+            try {
+              lookupSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
+            }
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            break;
+          case 7:
+            List globalForm = $main;
+            Symbol globalSymbol;
+            try {
+              globalSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException3) {
+              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
+            }
+            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            result = Values.empty;
+            break;
+          case 8:
+            $main.addToEvents(text, text1);
+            result = Values.empty;
+            break;
+          case 10:
+            $main.addToGlobalVars(text, text1);
+            result = Values.empty;
+            break;
+          case 16:
+            result = $main.lookupHandler(text, text1);
+            break;
+          default:
+            result = super.apply2(moduleMethod, text, text1);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        int result;
+        switch (proc.selector) {
+          case 3:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 4:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 7:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 8:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          case 10:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          case 16:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          default:
+            result = super.match2(proc, arg1, arg2, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+            Object arg4) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 9:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            result = Values.empty;
+            break;
+          case 14:
+            List eventForm = $main;
+            Component eventComponent;
+            try {
+              eventComponent = (Component) arg1;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+              componentName = (String) arg2;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+              eventName = (String) arg3;
+            } catch (ClassCastException classCastException3) {
+              throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            }
+            Object[] eventArgs;
+            try {
+              eventArgs = (Object[]) arg4;
+            } catch (ClassCastException classCastException4) {
+              throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            }
+            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+                    ? Boolean.TRUE : Boolean.FALSE);
+            break;
+          case 15:
+            List genericForm = $main;
+            Component genericComponent;
+            try {
+              genericComponent = (Component) arg1;
+            } catch (ClassCastException classCastException5) {
+              throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            }
+            String genericEventName;
+            try {
+              genericEventName = (String) arg2;
+            } catch (ClassCastException classCastException6) {
+              throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] genericArgs;
+            try {
+              genericArgs = (Object[]) arg4;
+            } catch (ClassCastException classCastException8) {
+              throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            }
+            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            result = Values.empty;
+            break;
+          default:
+            result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
+            CallContext ctx) {
+        int result;
+        switch (proc.selector) {
+          case 9:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            result = 0;
+            break;
+          case 14:
+            if (!(arg1 instanceof List)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              if (!(arg2 instanceof Component)) {
+                result = -786430;
+              } else {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                  result = -786429;
+                } else {
+                  ctx.value3 = arg3;
+                  if (!(arg4 instanceof String)) {
+                    result = -786428;
+                  } else {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    result = 0;
+                  }
+                }
+              }
+            }
+            break;
+          case 15:
+            if (!(arg1 instanceof List)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              if (!(arg2 instanceof Component)) {
+                result = -786430;
+              } else {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                  result = -786429;
+                } else {
+                  ctx.value3 = arg3;
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  result = 0;
+                }
+              }
+            }
+            break;
+          default:
+            result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 17:
+            result = List.returnNull();
+            break;
+          case 18:
+            $main.$define();
+            result = Values.empty;
+            break;
+          case 19:
+            result = List.initListView1();
+            break;
+          case 20:
+            result = List.initListView1Component();
+            break;
+          case 21:
+            result = $main.ListView1$AfterPicking();
+            break;
+          default:
+            result = super.apply0(moduleMethod);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        int result;
+        switch (moduleMethod.selector) {
+          case 17:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 18:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 19:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 20:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 21:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          default:
+            result = super.match0(moduleMethod, ctx);
+            break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,831 @@
+package io.zaldatec.sunilkumar78621.Great_Excl_Templates;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the w1 screen's module methods by their selector.
+ */
+public class w1$frame extends ModuleBody {
+
+    /**
+     * Screen instance that every non-static selector is forwarded to. It must be set before any
+     * apply method runs.
+     */
+    w1 $main;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 1:
+            result = $main.getSimpleName(text);
+            break;
+          case 2:
+            $main.androidLogForm(text);
+            result = Values.empty;
+            break;
+          case 4:
+            w1 lookupForm = $main;
+            Symbol lookupSymbol;
+            try {
+              lookupSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
+            }
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            break;
+          case 6:
+            w1 boundForm = $main;
+            Symbol boundSymbol;
+            try {
+              boundSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
+            }
+            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            break;
+          case 11:
+            $main.addToFormDoAfterCreation(text);
+            result = Values.empty;
+            break;
+          case 12:
+            $main.sendError(text);
+            result = Values.empty;
+            break;
+          case 13:
+            $main.processException(text);
+            result = Values.empty;
+            break;
+          case 65:
+            result = $main.Notifier1$AfterChoosing(text);
+            break;
+          default:
+            result = super.apply1(moduleMethod, text);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
+        int result;
+        switch (moduleMethod.selector) {
+          case 1:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 2:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 4:
+            if (!(obj instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          case 6:
+            if (!(obj instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          case 11:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 12:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          case 13:
+            if (!(obj instanceof w1)) {
+              result = -786431;
+            } else {
+              ctx.value1 = obj;
+              ctx.proc = moduleMethod;
+              ctx.pc = 1;
+              result = 0;
+            }
+            break;
+          case 65:
+            ctx.value1 = obj;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
+            result = 0;
+            break;
+          default:
+            result = super.match1(moduleMethod, obj, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object text, Object text1) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 3:
+            w1 addForm = $main;
+            Symbol addSymbol;
+            try {
+              addSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
+            }
+            addForm.addToFormEnvironment(addSymbol, text1);
+            result = Values.empty;
+            break;
+          case 4:
+            w1 lookupForm = $main;
+            Symbol lookupSymbol;
+            try {
+              lookupSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
+            }
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            break;
+          case 7:
+            w1 globalForm = $main;
+            Symbol globalSymbol;
+            try {
+              globalSymbol = (Symbol) text;
+            } catch (ClassCastException classCastException3) {
+              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
+            }
+            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            result = Values.empty;
+            break;
+          case 8:
+            $main.addToEvents(text, text1);
+            result = Values.empty;
+            break;
+          case 10:
+            $main.addToGlobalVars(text, text1);
+            result = Values.empty;
+            break;
+          case 16:
+            result = $main.lookupHandler(text, text1);
+            break;
+          default:
+            result = super.apply2(moduleMethod, text, text1);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        int result;
+        switch (proc.selector) {
+          case 3:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 4:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 7:
+            if (!(arg1 instanceof Symbol)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = proc;
+              ctx.pc = 2;
+              result = 0;
+            }
+            break;
+          case 8:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          case 10:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          case 16:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+            break;
+          default:
+            result = super.match2(proc, arg1, arg2, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+            Object arg4) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 9:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            result = Values.empty;
+            break;
+          case 14:
+            w1 eventForm = $main;
+            Component eventComponent;
+            try {
+              eventComponent = (Component) arg1;
+            } catch (ClassCastException classCastException1) {
+              throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+              componentName = (String) arg2;
+            } catch (ClassCastException classCastException2) {
+              throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+              eventName = (String) arg3;
+            } catch (ClassCastException classCastException3) {
+              throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            }
+            Object[] eventArgs;
+            try {
+              eventArgs = (Object[]) arg4;
+            } catch (ClassCastException classCastException4) {
+              throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            }
+            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+                    ? Boolean.TRUE : Boolean.FALSE);
+            break;
+          case 15:
+            w1 genericForm = $main;
+            Component genericComponent;
+            try {
+              genericComponent = (Component) arg1;
+            } catch (ClassCastException classCastException5) {
+              throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            }
+            String genericEventName;
+            try {
+              genericEventName = (String) arg2;
+            } catch (ClassCastException classCastException6) {
+              throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] genericArgs;
+            try {
+              genericArgs = (Object[]) arg4;
+            } catch (ClassCastException classCastException8) {
+              throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            }
+            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            result = Values.empty;
+            break;
+          default:
+            result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
+            CallContext ctx) {
+        int result;
+        switch (proc.selector) {
+          case 9:
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            result = 0;
+            break;
+          case 14:
+            if (!(arg1 instanceof w1)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              if (!(arg2 instanceof Component)) {
+                result = -786430;
+              } else {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                  result = -786429;
+                } else {
+                  ctx.value3 = arg3;
+                  if (!(arg4 instanceof String)) {
+                    result = -786428;
+                  } else {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    result = 0;
+                  }
+                }
+              }
+            }
+            break;
+          case 15:
+            if (!(arg1 instanceof w1)) {
+              result = -786431;
+            } else {
+              ctx.value1 = arg1;
+              if (!(arg2 instanceof Component)) {
+                result = -786430;
+              } else {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                  result = -786429;
+                } else {
+                  ctx.value3 = arg3;
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  result = 0;
+                }
+              }
+            }
+            break;
+          default:
+            result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 17:
+            result = w1.nullValue();
+            break;
+          case 18:
+            $main.$define();
+            result = Values.empty;
+            break;
+          case 19:
+            result = w1.setFormProperties();
+            break;
+          case 20:
+            result = $main.w1$Initialize();
+            break;
+          case 21:
+            result = $main.w1$BackPressed();
+            break;
+          case 22:
+            result = w1.initWebViewer1();
+            break;
+          case 23:
+            result = w1.initWebViewer1Alt();
+            break;
+          case 24:
+            result = w1.initLinearProgressbar1();
+            break;
+          case 25:
+            result = w1.initLinearProgressbar1Alt();
+            break;
+          case 26:
+            result = w1.initHorizontalArrangement1();
+            break;
+          case 27:
+            result = w1.initHorizontalArrangement1Alt();
+            break;
+          case 28:
+            result = w1.initList();
+            break;
+          case 29:
+            result = w1.initListAlt();
+            break;
+          case 30:
+            result = $main.List$Click();
+            break;
+          case 31:
+            result = w1.initListButton();
+            break;
+          case 32:
+            result = w1.initListButtonAlt();
+            break;
+          case 33:
+            result = w1.initLabel2();
+            break;
+          case 34:
+            result = w1.initLabel2Alt();
+            break;
+          case 35:
+            result = w1.initProfile();
+            break;
+          case 36:
+            result = w1.initProfileAlt();
+            break;
+          case 37:
+            result = $main.Profile$Click();
+            break;
+          case 38:
+            result = w1.initProfileButton();
+            break;
+          case 39:
+            result = w1.initProfileButtonAlt();
+            break;
+          case 40:
+            result = w1.initLabel4();
+            break;
+          case 41:
+            result = w1.initLabel4Alt();
+            break;
+          case 42:
+            result = w1.initHome();
+            break;
+          case 43:
+            result = w1.initHomeAlt();
+            break;
+          case 44:
+            result = $main.Home$Click();
+            break;
+          case 45:
+            result = w1.initHomeButton();
+            break;
+          case 46:
+            result = w1.initHomeButtonAlt();
+            break;
+          case 47:
+            result = w1.initLabel3();
+            break;
+          case 48:
+            result = w1.initLabel3Alt();
+            break;
+          case 49:
+            result = w1.initDownlod();
+            break;
+          case 50:
+            result = w1.initDownlodAlt();
+            break;
+          case 51:
+            result = $main.Downlod$Click();
+            break;
+          case 52:
+            result = w1.initDownloadButton();
+            break;
+          case 53:
+            result = w1.initDownloadButtonAlt();
+            break;
+          case 54:
+            result = w1.initLabel1();
+            break;
+          case 55:
+            result = w1.initLabel1Alt();
+            break;
+          case 56:
+            result = w1.initExit();
+            break;
+          case 57:
+            result = w1.initExitAlt();
+            break;
+          case 58:
+            result = $main.Exit$Click();
+            break;
+          case 59:
+            result = w1.initExitButton();
+            break;
+          case 60:
+            result = w1.initExitButtonAlt();
+            break;
+          case 61:
+            result = w1.initLabel5();
+            break;
+          case 62:
+            result = w1.initLabel5Alt();
+            break;
+          case 64:
+            result = $main.ExtendedWebViewer1$OnDownloadFinished();
+            break;
+          default:
+            result = super.apply0(moduleMethod);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        int result;
+        switch (moduleMethod.selector) {
+          case 17:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 18:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 19:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 20:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 21:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 22:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 23:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 24:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 25:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 26:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 27:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 28:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 29:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 30:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 31:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 32:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 33:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 34:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 35:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 36:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 37:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 38:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 39:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 40:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 41:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 42:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 43:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 44:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 45:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 46:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 47:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 48:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 49:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 50:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 51:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 52:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 53:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 54:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 55:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 56:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 57:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 58:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 59:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 60:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 61:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 62:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          case 64:
+            ctx.proc = moduleMethod;
+            ctx.pc = 0;
+            result = 0;
+            break;
+          default:
+            result = super.match0(moduleMethod, ctx);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] objects) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+          case 63:
+            result = $main.ExtendedWebViewer1$OnDownloadNeeded(objects[0], objects[1], objects[2], objects[3], objects[4]);
+            break;
+          default:
+            result = super.applyN(moduleMethod, objects);
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        int result;
+        switch (proc.selector) {
+          case 63:
+            ctx.values = args;
+            ctx.proc = proc;
+            ctx.pc = 5;
+            result = 0;
+            break;
+          default:
+            result = super.matchN(proc, args, ctx);
+            break;
+        }
+        return result;
+    }
+}
