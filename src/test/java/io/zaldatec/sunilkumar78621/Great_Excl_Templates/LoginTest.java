@@ -35,6 +35,14 @@ public class LoginTest {
         return login;
     }
 
+    private static Login logIn(String password) {
+        Login login = withAccount();
+        type(login.Email, EMAIL);
+        type(login.Password, password);
+        click(login.Log_in);
+        return login;
+    }
+
     @Test
     public void startsShowingItsForm() throws Exception {
         String screen = Start.screen(Start.launch());
@@ -47,10 +55,7 @@ public class LoginTest {
 
     @Test
     public void emailAndPasswordSignInAndOpenList() {
-        Login login = withAccount();
-        type(login.Email, EMAIL);
-        type(login.Password, PASSWORD);
-        click(login.Log_in);
+        Login login = logIn(PASSWORD);
         assertEquals("List", opened(login));
         assertEquals(EMAIL, login.User_Email.Text());
         assertTrue(login.Firebase_Authentication1.IsSignedIn());
@@ -58,10 +63,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordOpensNothing() {
-        Login login = withAccount();
-        type(login.Email, EMAIL);
-        type(login.Password, "wrong-password");
-        click(login.Log_in);
+        Login login = logIn("wrong-password");
         assertNull(opened(login));
         assertFalse(login.Firebase_Authentication1.IsSignedIn());
     }
