@@ -63,7 +63,12 @@ public abstract class AndroidViewComponent implements Component {
         } else if (size <= -1000) {
             return screenPixels * (-1000 - size) / 100;
         }
-        return Math.round(size * container.$form().getResources().getDisplayMetrics().density);
+        return Math.round(dp(size));
+    }
+
+    /** Density-independent pixels in pixels of this screen. */
+    protected float dp(float value) {
+        return value * container.$form().getResources().getDisplayMetrics().density;
     }
 
     /** Alignment 1 is left, 2 right, 3 centre. */

@@ -8,37 +8,35 @@ import android.widget.LinearLayout;
 
 public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
-    private final float density;
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
-        density = container.$form().getResources().getDisplayMetrics().density;
         background.setColor(Color.WHITE);
         layout.setBackground(background);
     }
 
     public void ContentPaddingLeft(int padding) {
-        layout.setPadding(px(padding), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
+        layout.setPadding(Math.round(dp(padding)), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
     }
 
     public void ContentPaddingTop(int padding) {
-        layout.setPadding(layout.getPaddingLeft(), px(padding), layout.getPaddingRight(), layout.getPaddingBottom());
+        layout.setPadding(layout.getPaddingLeft(), Math.round(dp(padding)), layout.getPaddingRight(), layout.getPaddingBottom());
     }
 
     public void ContentPaddingRight(int padding) {
-        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), px(padding), layout.getPaddingBottom());
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), Math.round(dp(padding)), layout.getPaddingBottom());
     }
 
     public void ContentPaddingBottom(int padding) {
-        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), px(padding));
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), Math.round(dp(padding)));
     }
 
     public void CornerRadius(float radius) {
-        background.setCornerRadius(radius * density);
+        background.setCornerRadius(dp(radius));
     }
 
     public void Elevation(float elevation) {
-        layout.setElevation(elevation * density);
+        layout.setElevation(dp(elevation));
     }
 
     /** The card's own components stop taking taps, so that they reach the card. */
@@ -47,9 +45,5 @@ public class MakeroidCardView extends HVArrangement {
         for (int i = 0; i < layout.getChildCount(); i++) {
             layout.getChildAt(i).setClickable(!fullClickable);
         }
-    }
-
-    private int px(int dp) {
-        return Math.round(dp * density);
     }
 }
