@@ -523,7 +523,7 @@ public class SignUp$frame extends ModuleBody {
             result = SignUp.isPasswordNonEmptyCheck();
             break;
           case 56:
-            result = SignUp.isPasswordNonEmptyCheckAlt();
+            result = SignUp.isEmailNonEmptyCheck();
             break;
           case 57:
             result = $main.Sign_Up$Click();

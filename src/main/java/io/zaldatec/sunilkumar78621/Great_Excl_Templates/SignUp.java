@@ -92,7 +92,7 @@ public class SignUp extends Form
     static ModuleMethod setSignUpPropertiesReplThunk = null;
     static ModuleMethod setSignUpPropertiesThunk = null;
     static ModuleMethod isPasswordNonEmptyCheckThunk = null;
-    static ModuleMethod isPasswordNonEmptyCheckAltThunk = null;
+    static ModuleMethod isEmailNonEmptyCheckThunk = null;
     static ModuleMethod setSpace5HeightReplThunk = null;
     static ModuleMethod setSpace5HeightThunk = null;
     static ModuleMethod setHorizontalArrangement5PropertiesReplThunk = null;
@@ -1080,7 +1080,7 @@ public class SignUp extends Form
         // both checks are evaluated lazily as an "and" of the two thunks
         Object checks[] = new Object[2];
         checks[0] = isPasswordNonEmptyCheckThunk;
-        checks[1] = isPasswordNonEmptyCheckAltThunk;
+        checks[1] = isEmailNonEmptyCheckThunk;
         // processAndDelayed evaluates the two thunks in order and stops at the first false result.
         // Sign-up is attempted only when both pass; otherwise the alert is shown.
         return runtime.processAndDelayed$V(checks) != Boolean.FALSE
@@ -1100,13 +1100,12 @@ public class SignUp extends Form
                 EQUAL_CHECK_LOCATION, "=");
     }
 
-    static Object isPasswordNonEmptyCheckAlt() throws Throwable
+    static Object isEmailNonEmptyCheck() throws Throwable
     {
-        // This repeats the same password check as the thunk above. Only the source locations used
-        // for error reporting differ.
+        // The same check as the thunk above, made on the email text.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.get$Mnproperty.apply2(PASSWORD_SYMBOL, TEXT)), EMPTY_CHECK_ALT_LOCATION, "is text empty?"), Boolean.FALSE),
+                        LList.list1(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT)), EMPTY_CHECK_ALT_LOCATION, "is text empty?"), Boolean.FALSE),
                 EQUAL_CHECK_ALT_LOCATION, "=");
     }
 
@@ -1668,7 +1667,7 @@ public class SignUp extends Form
         setSignUpPropertiesReplThunk = new ModuleMethod(frame, 53, null, 0);
         setSignUpPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
         isPasswordNonEmptyCheckThunk = new ModuleMethod(frame, 55, null, 0);
-        isPasswordNonEmptyCheckAltThunk = new ModuleMethod(frame, 56, null, 0);
+        isEmailNonEmptyCheckThunk = new ModuleMethod(frame, 56, null, 0);
         Sign_Up$Click = new ModuleMethod(frame, 57, SIGN_UP_CLICK_NAME, 0);
         setSpace5HeightReplThunk = new ModuleMethod(frame, 58, null, 0);
         setSpace5HeightThunk = new ModuleMethod(frame, 59, null, 0);

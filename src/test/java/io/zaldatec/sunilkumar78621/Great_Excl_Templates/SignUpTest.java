@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -52,11 +53,14 @@ public class SignUpTest {
     }
 
     @Test
-    public void anEmptyPasswordAlertsAndMakesNoAccount() {
-        SignUp signUp = signUp("ben@example.com", "");
-        assertEquals("Please Enter Correct Details", toast());
-        assertNull(opened(signUp));
-        assertFalse(signUp.Firebase_Authentication1.IsSignedIn());
+    public void anEmptyBoxAlertsAndMakesNoAccount() {
+        for (String[] details : new String[][] {{"ben@example.com", ""}, {"", "secret1"}}) {
+            ShadowToast.reset();
+            SignUp signUp = signUp(details[0], details[1]);
+            assertEquals("Please Enter Correct Details", toast());
+            assertNull(opened(signUp));
+            assertFalse(signUp.Firebase_Authentication1.IsSignedIn());
+        }
     }
 
     @Test
