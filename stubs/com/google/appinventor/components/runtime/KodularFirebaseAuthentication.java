@@ -55,7 +55,7 @@ public class KodularFirebaseAuthentication implements Component {
         }
     }
 
-    /** Refuses an email that already has an account and a password under six characters. */
+    /** Refuses an email that already has an account, and any password under six characters. */
     public void EmailPasswordSignUp(String email, String password) {
         if (account(email) != null) {
             EventDispatcher.dispatchEvent(this, "SignUpFailed", "password", "The email address is already in use by another account");
