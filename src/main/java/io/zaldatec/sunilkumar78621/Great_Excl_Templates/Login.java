@@ -1032,7 +1032,7 @@ public class Login extends Form implements Runnable {
    }
 
    /**
-    * Same property values as the REPL branch at 657-664. The two lists must be kept identical, or
+    * Same property values as the REPL branch of run(CallContext). The two lists must match, or
     * the screen looks different in the REPL and in the built app.
     */
    static Object initFormProperties() {
@@ -1525,7 +1525,7 @@ public class Login extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // When the environment is still null, for example before run() has created it, this returns
-      // the default instead of throwing. isBoundInFormEnvironment at 1461 has no such guard.
+      // the default instead of throwing. isBoundInFormEnvironment below has no such guard.
       return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -1578,7 +1578,7 @@ public class Login extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // The registered component name is mapped to a symbol and must still be bound in the form
       // environment. An unbound name means no component owns this delegation any more, so it is
-      // unregistered (1527) and later events skip this form.
+      // unregistered and later events skip this form.
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       if (this.isBoundInFormEnvironment(registeredObject)) {
          // Identity check: a different object registered under the same name does not run this
@@ -1679,7 +1679,7 @@ public class Login extends Form implements Runnable {
          // The static Login field is cleared in run() and set only here, after the body has run.
          // Code reading Login during run() sees null.
          Login = this;
-         // Binds the form under its own name so containers can be resolved at 1591 and so
+         // Binds the form under its own name so containers can be resolved below and so
          // dispatchEvent can match events raised by the form itself.
          this.addToFormEnvironment(SYM_LOGIN, this);
 
@@ -1696,7 +1696,7 @@ public class Login extends Form implements Runnable {
             // addToComponents prepends each descriptor, so the list holds them in reverse of
             // declaration order. Reversing it restores the order in which run() declared them.
             // That order matters: every container (Login, Vertical_Arrangement1,
-            // Horizontal_Arrangement1, ...) is declared before its children. The lookup at 1591
+            // Horizontal_Arrangement1, ...) is declared before its children. The container lookup
             // only finds a container that an earlier iteration already created.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // *the-null-value* is queued here, after run(). It lands at the head of the list and
@@ -1715,7 +1715,7 @@ public class Login extends Form implements Runnable {
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
-               // Containers are looked up by symbol. Login itself was bound at 1573, which is why
+               // Containers are looked up by symbol. Login itself was bound earlier, which is why
                // top-level components can find their parent.
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // componentType is the fully qualified class-name string. Invoke.make calls its
@@ -1789,7 +1789,7 @@ public class Login extends Form implements Runnable {
          // Names are collected in reverse with Pair.make, then put back in argument order by
          // reverseInPlace. For example, symbols foo and Bar become the symbol "fooBar". An empty
          // argument array gives string-append of nothing, which is the empty string turned into a
-         // symbol. A non-Symbol argument fails the cast at 1641.
+         // symbol. A non-Symbol argument fails the Symbol cast in the loop.
          Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
