@@ -1482,7 +1482,6 @@ public class Login extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod yesEqual = runtime.yail$Mnequal$Qu;
       Object yesOperand;
       if (choice instanceof Package) {
          yesOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -1493,17 +1492,16 @@ public class Login extends Form implements Runnable {
       Object result;
       // Choice text is compared exactly with "YES" from BackPressed. On a match, the whole
       // application closes, not just this screen.
-      if (runtime.callYailPrimitive(yesEqual, LList.list2(yesOperand, "YES"), YES_CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "YES"), YES_CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
-         ModuleMethod noEqual = runtime.yail$Mnequal$Qu;
          if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // "NO" returns false and any other choice returns Values.empty. In both cases the app
          // stays open.
-         result = runtime.callYailPrimitive(noEqual, LList.list2(choice, "NO"), NO_CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "NO"), NO_CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
       }
 
       return result;
