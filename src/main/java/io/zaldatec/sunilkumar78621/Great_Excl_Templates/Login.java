@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1772,8 +1771,6 @@ public class Login extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1786,7 +1783,7 @@ public class Login extends Form implements Runnable {
          // reverseInPlace. For example, symbols foo and Bar become the symbol "fooBar". An empty
          // argument array gives string-append of nothing, which is the empty string turned into a
          // symbol. A non-Symbol argument fails the Symbol cast in the loop.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
