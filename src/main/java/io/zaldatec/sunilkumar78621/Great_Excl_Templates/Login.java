@@ -1576,11 +1576,11 @@ public class Login extends Form implements Runnable {
       // The registered component name is mapped to a symbol and must still be bound in the form
       // environment. An unbound name means no component owns this delegation any more, so it is
       // unregistered and later events skip this form.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: a different object registered under the same name does not run this
          // form's handler.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is found under the full event name from
             // EventDispatcher.makeFullEventName. run() binds each handler under a symbol of the
             // form Component$Event, for example "Log_in$Click" or "Notifier1$AfterChoosing".
