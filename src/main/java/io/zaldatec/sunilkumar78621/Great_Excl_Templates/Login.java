@@ -1708,7 +1708,6 @@ public class Login extends Form implements Runnable {
                // name initThunk). So cadr is the class name, caddr the component name and cadddr
                // the property thunk.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Containers are looked up by symbol. Login itself was bound earlier, which is why
                // top-level components can find their parent.
@@ -1742,7 +1741,6 @@ public class Login extends Form implements Runnable {
             // User_Email, Firebase_Authentication1, Notifier1) keep their defaults.
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1754,7 +1752,6 @@ public class Login extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
