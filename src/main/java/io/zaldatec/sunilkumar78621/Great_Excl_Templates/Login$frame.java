@@ -21,23 +21,23 @@ public class Login$frame extends ModuleBody {
     Login $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 1:
-            result = $main.getSimpleName(text);
+            result = $main.getSimpleName(arg1);
             break;
           case 2:
-            $main.androidLogForm(text);
+            $main.androidLogForm(arg1);
             result = Values.empty;
             break;
           case 4:
             Login lookupForm = $main;
             Symbol lookupSymbol;
             try {
-              lookupSymbol = (Symbol) text;
+              lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
+              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1);
             }
             result = lookupForm.lookupInFormEnvironment(lookupSymbol);
             break;
@@ -45,154 +45,154 @@ public class Login$frame extends ModuleBody {
             Login boundForm = $main;
             Symbol boundSymbol;
             try {
-              boundSymbol = (Symbol) text;
+              boundSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
+              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
             }
             result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
-            $main.addToFormDoAfterCreation(text);
+            $main.addToFormDoAfterCreation(arg1);
             result = Values.empty;
             break;
           case 12:
-            $main.sendError(text);
+            $main.sendError(arg1);
             result = Values.empty;
             break;
           case 13:
-            $main.processException(text);
+            $main.processException(arg1);
             result = Values.empty;
             break;
           case 86:
-            result = $main.Notifier1$AfterChoosing(text);
+            result = $main.Notifier1$AfterChoosing(arg1);
             break;
           default:
-            result = super.apply1(moduleMethod, text);
+            result = super.apply1(moduleMethod, arg1);
             break;
         }
         return result;
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         int result;
         switch (moduleMethod.selector) {
           case 1:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 2:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 4:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 6:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 11:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 12:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 13:
-            if (!(obj instanceof Login)) {
+            if (!(arg1 instanceof Login)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 86:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           default:
-            result = super.match1(moduleMethod, obj, ctx);
+            result = super.match1(moduleMethod, arg1, ctx);
             break;
         }
         return result;
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object text, Object text1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
             Login addForm = $main;
             Symbol addSymbol;
             try {
-              addSymbol = (Symbol) text;
+              addSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
+              throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
             }
-            addForm.addToFormEnvironment(addSymbol, text1);
+            addForm.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
           case 4:
             Login lookupForm = $main;
             Symbol lookupSymbol;
             try {
-              lookupSymbol = (Symbol) text;
+              lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
+              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
           case 7:
             Login globalForm = $main;
             Symbol globalSymbol;
             try {
-              globalSymbol = (Symbol) text;
+              globalSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
+              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
           case 8:
-            $main.addToEvents(text, text1);
+            $main.addToEvents(arg1, arg2);
             result = Values.empty;
             break;
           case 10:
-            $main.addToGlobalVars(text, text1);
+            $main.addToGlobalVars(arg1, arg2);
             result = Values.empty;
             break;
           case 16:
-            result = $main.lookupHandler(text, text1);
+            result = $main.lookupHandler(arg1, arg2);
             break;
           default:
-            result = super.apply2(moduleMethod, text, text1);
+            result = super.apply2(moduleMethod, arg1, arg2);
             break;
         }
         return result;
@@ -959,17 +959,17 @@ public class Login$frame extends ModuleBody {
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objects) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 84:
-            result = $main.Firebase_Authentication1$LoginSuccess(objects[0], objects[1], objects[2], objects[3], objects[4], objects[5]);
+            result = $main.Firebase_Authentication1$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
             break;
           case 85:
-            result = $main.Firebase_Authentication1$CurrentUserSuccess(objects[0], objects[1], objects[2], objects[3], objects[4]);
+            result = $main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
             break;
           default:
-            result = super.applyN(moduleMethod, objects);
+            result = super.applyN(moduleMethod, args);
             break;
         }
         return result;
