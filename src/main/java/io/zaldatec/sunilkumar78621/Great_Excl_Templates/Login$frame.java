@@ -36,8 +36,8 @@ public class Login$frame extends ModuleBody {
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
             result = lookupForm.lookupInFormEnvironment(lookupSymbol);
             break;
@@ -46,8 +46,8 @@ public class Login$frame extends ModuleBody {
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
             }
             result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
@@ -153,8 +153,8 @@ public class Login$frame extends ModuleBody {
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
             addForm.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
@@ -164,8 +164,8 @@ public class Login$frame extends ModuleBody {
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
             result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
@@ -174,8 +174,8 @@ public class Login$frame extends ModuleBody {
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
             globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
@@ -277,26 +277,26 @@ public class Login$frame extends ModuleBody {
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
               componentName = (String) arg2;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
               eventName = (String) arg3;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 3, arg3);
             }
             Object[] eventArgs;
             try {
               eventArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException4) {
-              throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
             result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
@@ -306,21 +306,21 @@ public class Login$frame extends ModuleBody {
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
-            } catch (ClassCastException classCastException5) {
-              throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
             }
             String genericEventName;
             try {
               genericEventName = (String) arg2;
-            } catch (ClassCastException classCastException6) {
-              throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
             }
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs;
             try {
               genericArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException8) {
-              throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
             }
             genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
