@@ -32,24 +32,22 @@ public class Login$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 4:
-            Login lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
           case 6:
-            Login boundForm = $main;
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) arg1;
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
             }
-            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
             $main.addToFormDoAfterCreation(arg1);
@@ -149,35 +147,32 @@ public class Login$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
-            Login addForm = $main;
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) arg1;
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
-            addForm.addToFormEnvironment(addSymbol, arg2);
+            $main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
           case 4:
-            Login lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
           case 7:
-            Login globalForm = $main;
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) arg1;
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
           case 8:
@@ -273,7 +268,6 @@ public class Login$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 14:
-            Login eventForm = $main;
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
@@ -298,11 +292,10 @@ public class Login$frame extends ModuleBody {
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
-            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+            result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            Login genericForm = $main;
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
@@ -322,7 +315,7 @@ public class Login$frame extends ModuleBody {
             } catch (ClassCastException exception) {
               throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
             }
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
           default:
