@@ -271,28 +271,28 @@ public class List extends Form implements Runnable {
 
     public List() {
         ModuleInfo.register(this);
-        List$frame procedure$instance = new List$frame();
-        procedure$instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(procedure$instance, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(procedure$instance, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(procedure$instance, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(procedure$instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(procedure$instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(procedure$instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(procedure$instance, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(procedure$instance, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(procedure$instance, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(procedure$instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.send$Mnerror = new ModuleMethod(procedure$instance, 12, SEND_ERROR_SYMBOL, 4097);
-        this.process$Mnexception = new ModuleMethod(procedure$instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(procedure$instance, 14, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(procedure$instance, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(procedure$instance, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        nullThunk = new ModuleMethod(procedure$instance, 17, null, 0);
-        this.$define = new ModuleMethod(procedure$instance, 18, "$define", 0);
-        listView1Thunk = new ModuleMethod(procedure$instance, 19, null, 0);
-        listView1ComponentThunk = new ModuleMethod(procedure$instance, 20, null, 0);
-        this.ListView1$AfterPicking = new ModuleMethod(procedure$instance, 21, LISTVIEW1_AFTER_PICKING_SYMBOL, 0);
+        List$frame frame = new List$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        listView1Thunk = new ModuleMethod(frame, 19, null, 0);
+        listView1ComponentThunk = new ModuleMethod(frame, 20, null, 0);
+        this.ListView1$AfterPicking = new ModuleMethod(frame, 21, LISTVIEW1_AFTER_PICKING_SYMBOL, 0);
     }
 
     @Override
