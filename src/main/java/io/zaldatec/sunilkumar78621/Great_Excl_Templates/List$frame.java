@@ -32,24 +32,22 @@ public class List$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 4:
-            List lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) text;
             } catch (ClassCastException classCastException1) {
               throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
           case 6:
-            List boundForm = $main;
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) text;
             } catch (ClassCastException classCastException2) {
               throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
             }
-            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
             $main.addToFormDoAfterCreation(text);
@@ -140,35 +138,32 @@ public class List$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
-            List addForm = $main;
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) text;
             } catch (ClassCastException classCastException1) {
               throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
             }
-            addForm.addToFormEnvironment(addSymbol, text1);
+            $main.addToFormEnvironment(addSymbol, text1);
             result = Values.empty;
             break;
           case 4:
-            List lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) text;
             } catch (ClassCastException classCastException2) {
               throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            result = $main.lookupInFormEnvironment(lookupSymbol, text1);
             break;
           case 7:
-            List globalForm = $main;
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) text;
             } catch (ClassCastException classCastException3) {
               throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            $main.addToGlobalVarEnvironment(globalSymbol, text1);
             result = Values.empty;
             break;
           case 8:
@@ -264,7 +259,6 @@ public class List$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 14:
-            List eventForm = $main;
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
@@ -289,11 +283,10 @@ public class List$frame extends ModuleBody {
             } catch (ClassCastException classCastException4) {
               throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
             }
-            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+            result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            List genericForm = $main;
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
@@ -313,7 +306,7 @@ public class List$frame extends ModuleBody {
             } catch (ClassCastException classCastException8) {
               throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
             }
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
           default:
