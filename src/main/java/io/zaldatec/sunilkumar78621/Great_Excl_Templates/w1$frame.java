@@ -423,25 +423,25 @@ public class w1$frame extends ModuleBody {
             result = w1.initWebViewer1();
             break;
           case 23:
-            result = w1.initWebViewer1Alt();
+            result = w1.initWebViewer1Queued();
             break;
           case 24:
             result = w1.initLinearProgressbar1();
             break;
           case 25:
-            result = w1.initLinearProgressbar1Alt();
+            result = w1.initLinearProgressbar1Queued();
             break;
           case 26:
             result = w1.initHorizontalArrangement1();
             break;
           case 27:
-            result = w1.initHorizontalArrangement1Alt();
+            result = w1.initHorizontalArrangement1Queued();
             break;
           case 28:
             result = w1.initList();
             break;
           case 29:
-            result = w1.initListAlt();
+            result = w1.initListQueued();
             break;
           case 30:
             result = $main.List$Click();
@@ -450,19 +450,19 @@ public class w1$frame extends ModuleBody {
             result = w1.initListButton();
             break;
           case 32:
-            result = w1.initListButtonAlt();
+            result = w1.initListButtonQueued();
             break;
           case 33:
             result = w1.initLabel2();
             break;
           case 34:
-            result = w1.initLabel2Alt();
+            result = w1.initLabel2Queued();
             break;
           case 35:
             result = w1.initProfile();
             break;
           case 36:
-            result = w1.initProfileAlt();
+            result = w1.initProfileQueued();
             break;
           case 37:
             result = $main.Profile$Click();
@@ -471,19 +471,19 @@ public class w1$frame extends ModuleBody {
             result = w1.initProfileButton();
             break;
           case 39:
-            result = w1.initProfileButtonAlt();
+            result = w1.initProfileButtonQueued();
             break;
           case 40:
             result = w1.initLabel4();
             break;
           case 41:
-            result = w1.initLabel4Alt();
+            result = w1.initLabel4Queued();
             break;
           case 42:
             result = w1.initHome();
             break;
           case 43:
-            result = w1.initHomeAlt();
+            result = w1.initHomeQueued();
             break;
           case 44:
             result = $main.Home$Click();
@@ -492,19 +492,19 @@ public class w1$frame extends ModuleBody {
             result = w1.initHomeButton();
             break;
           case 46:
-            result = w1.initHomeButtonAlt();
+            result = w1.initHomeButtonQueued();
             break;
           case 47:
             result = w1.initLabel3();
             break;
           case 48:
-            result = w1.initLabel3Alt();
+            result = w1.initLabel3Queued();
             break;
           case 49:
             result = w1.initDownlod();
             break;
           case 50:
-            result = w1.initDownlodAlt();
+            result = w1.initDownlodQueued();
             break;
           case 51:
             result = $main.Downlod$Click();
@@ -513,19 +513,19 @@ public class w1$frame extends ModuleBody {
             result = w1.initDownloadButton();
             break;
           case 53:
-            result = w1.initDownloadButtonAlt();
+            result = w1.initDownloadButtonQueued();
             break;
           case 54:
             result = w1.initLabel1();
             break;
           case 55:
-            result = w1.initLabel1Alt();
+            result = w1.initLabel1Queued();
             break;
           case 56:
             result = w1.initExit();
             break;
           case 57:
-            result = w1.initExitAlt();
+            result = w1.initExitQueued();
             break;
           case 58:
             result = $main.Exit$Click();
@@ -534,13 +534,13 @@ public class w1$frame extends ModuleBody {
             result = w1.initExitButton();
             break;
           case 60:
-            result = w1.initExitButtonAlt();
+            result = w1.initExitButtonQueued();
             break;
           case 61:
             result = w1.initLabel5();
             break;
           case 62:
-            result = w1.initLabel5Alt();
+            result = w1.initLabel5Queued();
             break;
           case 64:
             result = $main.ExtendedWebViewer1$OnDownloadFinished();

@@ -56,42 +56,44 @@ import kawa.standard.Scheme;
 public class w1 extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
+    // Each component's property thunks come in pairs with the same body: the plain one is applied
+    // at once in the REPL (addComponentWithinRepl), the Queued one is queued by addToComponents.
     static ModuleMethod webViewerInitThunk = null;
-    static ModuleMethod webViewerInitThunkAlt = null;
+    static ModuleMethod webViewerQueuedInitThunk = null;
     static ModuleMethod linearProgressbarInitThunk = null;
-    static ModuleMethod linearProgressbarInitThunkAlt = null;
+    static ModuleMethod linearProgressbarQueuedInitThunk = null;
     static ModuleMethod horizontalArrangementInitThunk = null;
-    static ModuleMethod horizontalArrangementInitThunkAlt = null;
+    static ModuleMethod horizontalArrangementQueuedInitThunk = null;
     static ModuleMethod listCardInitThunk = null;
-    static ModuleMethod listCardInitThunkAlt = null;
+    static ModuleMethod listCardQueuedInitThunk = null;
     static ModuleMethod listButtonInitThunk = null;
-    static ModuleMethod listButtonInitThunkAlt = null;
+    static ModuleMethod listButtonQueuedInitThunk = null;
     static ModuleMethod label2InitThunk = null;
-    static ModuleMethod label2InitThunkAlt = null;
+    static ModuleMethod label2QueuedInitThunk = null;
     static ModuleMethod profileCardInitThunk = null;
-    static ModuleMethod profileCardInitThunkAlt = null;
+    static ModuleMethod profileCardQueuedInitThunk = null;
     static ModuleMethod profileButtonInitThunk = null;
-    static ModuleMethod profileButtonInitThunkAlt = null;
+    static ModuleMethod profileButtonQueuedInitThunk = null;
     static ModuleMethod label4InitThunk = null;
-    static ModuleMethod label4InitThunkAlt = null;
+    static ModuleMethod label4QueuedInitThunk = null;
     static ModuleMethod homeCardInitThunk = null;
-    static ModuleMethod homeCardInitThunkAlt = null;
+    static ModuleMethod homeCardQueuedInitThunk = null;
     static ModuleMethod homeButtonInitThunk = null;
-    static ModuleMethod homeButtonInitThunkAlt = null;
+    static ModuleMethod homeButtonQueuedInitThunk = null;
     static ModuleMethod label3InitThunk = null;
-    static ModuleMethod label3InitThunkAlt = null;
+    static ModuleMethod label3QueuedInitThunk = null;
     static ModuleMethod downlodCardInitThunk = null;
-    static ModuleMethod downlodCardInitThunkAlt = null;
+    static ModuleMethod downlodCardQueuedInitThunk = null;
     static ModuleMethod downloadButtonInitThunk = null;
-    static ModuleMethod downloadButtonInitThunkAlt = null;
+    static ModuleMethod downloadButtonQueuedInitThunk = null;
     static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label1InitThunkAlt = null;
+    static ModuleMethod label1QueuedInitThunk = null;
     static ModuleMethod exitCardInitThunk = null;
-    static ModuleMethod exitCardInitThunkAlt = null;
+    static ModuleMethod exitCardQueuedInitThunk = null;
     static ModuleMethod exitButtonInitThunk = null;
-    static ModuleMethod exitButtonInitThunkAlt = null;
+    static ModuleMethod exitButtonQueuedInitThunk = null;
     static ModuleMethod label5InitThunk = null;
-    static ModuleMethod label5InitThunkAlt = null;
+    static ModuleMethod label5QueuedInitThunk = null;
     public static w1 w1;
     static final SimpleSymbol SYM_W1;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -760,21 +762,21 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_W1, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerInitThunk), $result);
         } else {
-            this.addToComponents(SYM_W1, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerInitThunkAlt);
+            this.addToComponents(SYM_W1, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerQueuedInitThunk);
         }
 
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_W1, PROGRESSBAR_CLASS_REPL, SYM_LINEAR_PROGRESSBAR1, linearProgressbarInitThunk), $result);
         } else {
-            this.addToComponents(SYM_W1, PROGRESSBAR_CLASS, SYM_LINEAR_PROGRESSBAR1, linearProgressbarInitThunkAlt);
+            this.addToComponents(SYM_W1, PROGRESSBAR_CLASS, SYM_LINEAR_PROGRESSBAR1, linearProgressbarQueuedInitThunk);
         }
 
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_W1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunk), $result);
         } else {
-            this.addToComponents(SYM_W1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunkAlt);
+            this.addToComponents(SYM_W1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementQueuedInitThunk);
         }
 
         // The five cards sit in Horizontal_Arrangement1, and each card holds its own button and
@@ -783,7 +785,7 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LIST_CARD_CLASS_REPL, SYM_LIST, listCardInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LIST_CARD_CLASS, SYM_LIST, listCardInitThunkAlt);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LIST_CARD_CLASS, SYM_LIST, listCardQueuedInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -802,21 +804,21 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_LIST, LIST_BUTTON_CLASS_REPL, SYM_LIST_BUTTON, listButtonInitThunk), $result);
         } else {
-            this.addToComponents(SYM_LIST, LIST_BUTTON_CLASS, SYM_LIST_BUTTON, listButtonInitThunkAlt);
+            this.addToComponents(SYM_LIST, LIST_BUTTON_CLASS, SYM_LIST_BUTTON, listButtonQueuedInitThunk);
         }
 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_LIST, LABEL2_CLASS_REPL, SYM_LABEL2, label2InitThunk), $result);
         } else {
-            this.addToComponents(SYM_LIST, LABEL2_CLASS, SYM_LABEL2, label2InitThunkAlt);
+            this.addToComponents(SYM_LIST, LABEL2_CLASS, SYM_LABEL2, label2QueuedInitThunk);
         }
 
         this.Profile = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PROFILE_CARD_CLASS_REPL, SYM_PROFILE, profileCardInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PROFILE_CARD_CLASS, SYM_PROFILE, profileCardInitThunkAlt);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PROFILE_CARD_CLASS, SYM_PROFILE, profileCardQueuedInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -835,21 +837,21 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PROFILE, PROFILE_BUTTON_CLASS_REPL, SYM_PROFILE_BUTTON, profileButtonInitThunk), $result);
         } else {
-            this.addToComponents(SYM_PROFILE, PROFILE_BUTTON_CLASS, SYM_PROFILE_BUTTON, profileButtonInitThunkAlt);
+            this.addToComponents(SYM_PROFILE, PROFILE_BUTTON_CLASS, SYM_PROFILE_BUTTON, profileButtonQueuedInitThunk);
         }
 
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PROFILE, LABEL4_CLASS_REPL, SYM_LABEL4, label4InitThunk), $result);
         } else {
-            this.addToComponents(SYM_PROFILE, LABEL4_CLASS, SYM_LABEL4, label4InitThunkAlt);
+            this.addToComponents(SYM_PROFILE, LABEL4_CLASS, SYM_LABEL4, label4QueuedInitThunk);
         }
 
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HOME_CARD_CLASS_REPL, SYM_HOME, homeCardInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HOME_CARD_CLASS, SYM_HOME, homeCardInitThunkAlt);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HOME_CARD_CLASS, SYM_HOME, homeCardQueuedInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,21 +870,21 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, HOME_BUTTON_CLASS_REPL, SYM_HOME_BUTTON, homeButtonInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HOME, HOME_BUTTON_CLASS, SYM_HOME_BUTTON, homeButtonInitThunkAlt);
+            this.addToComponents(SYM_HOME, HOME_BUTTON_CLASS, SYM_HOME_BUTTON, homeButtonQueuedInitThunk);
         }
 
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, LABEL3_CLASS_REPL, SYM_LABEL3, label3InitThunk), $result);
         } else {
-            this.addToComponents(SYM_HOME, LABEL3_CLASS, SYM_LABEL3, label3InitThunkAlt);
+            this.addToComponents(SYM_HOME, LABEL3_CLASS, SYM_LABEL3, label3QueuedInitThunk);
         }
 
         this.Downlod = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, DOWNLOD_CARD_CLASS_REPL, SYM_DOWNLOD, downlodCardInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, DOWNLOD_CARD_CLASS, SYM_DOWNLOD, downlodCardInitThunkAlt);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, DOWNLOD_CARD_CLASS, SYM_DOWNLOD, downlodCardQueuedInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -901,21 +903,21 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DOWNLOD, DOWNLOAD_BUTTON_CLASS_REPL, SYM_DOWNLOAD_BUTTON, downloadButtonInitThunk), $result);
         } else {
-            this.addToComponents(SYM_DOWNLOD, DOWNLOAD_BUTTON_CLASS, SYM_DOWNLOAD_BUTTON, downloadButtonInitThunkAlt);
+            this.addToComponents(SYM_DOWNLOD, DOWNLOAD_BUTTON_CLASS, SYM_DOWNLOAD_BUTTON, downloadButtonQueuedInitThunk);
         }
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DOWNLOD, LABEL1_CLASS_REPL, SYM_LABEL1, label1InitThunk), $result);
         } else {
-            this.addToComponents(SYM_DOWNLOD, LABEL1_CLASS, SYM_LABEL1, label1InitThunkAlt);
+            this.addToComponents(SYM_DOWNLOD, LABEL1_CLASS, SYM_LABEL1, label1QueuedInitThunk);
         }
 
         this.Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, EXIT_CARD_CLASS_REPL, SYM_EXIT, exitCardInitThunk), $result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, EXIT_CARD_CLASS, SYM_EXIT, exitCardInitThunkAlt);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, EXIT_CARD_CLASS, SYM_EXIT, exitCardQueuedInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -934,14 +936,14 @@ public class w1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_EXIT, EXIT_BUTTON_CLASS_REPL, SYM_EXIT_BUTTON, exitButtonInitThunk), $result);
         } else {
-            this.addToComponents(SYM_EXIT, EXIT_BUTTON_CLASS, SYM_EXIT_BUTTON, exitButtonInitThunkAlt);
+            this.addToComponents(SYM_EXIT, EXIT_BUTTON_CLASS, SYM_EXIT_BUTTON, exitButtonQueuedInitThunk);
         }
 
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_EXIT, LABEL5_CLASS_REPL, SYM_LABEL5, label5InitThunk), $result);
         } else {
-            this.addToComponents(SYM_EXIT, LABEL5_CLASS, SYM_LABEL5, label5InitThunkAlt);
+            this.addToComponents(SYM_EXIT, LABEL5_CLASS, SYM_LABEL5, label5QueuedInitThunk);
         }
 
         // Passing FALSE as init thunk makes the creation loops skip property setup for this
@@ -1041,7 +1043,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object initWebViewer1Alt() {
+    static Object initWebViewer1Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -1051,7 +1053,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object initLinearProgressbar1Alt() {
+    static Object initLinearProgressbar1Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -1066,7 +1068,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object initHorizontalArrangement1Alt() {
+    static Object initHorizontalArrangement1Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND, SYM_NUMBER_TYPE);
@@ -1088,7 +1090,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_WIDTH, LIST_CARD_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object initListAlt() {
+    static Object initListQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_CONTENT_PADDING_BOTTOM, ZERO, SYM_NUMBER_TYPE);
@@ -1116,7 +1118,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_BUTTON, SYM_IMAGE, "List.ico", SYM_TEXT_TYPE);
     }
 
-    static Object initListButtonAlt() {
+    static Object initListButtonQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_LIST_BUTTON, SYM_HEIGHT, LIST_BUTTON_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIST_BUTTON, SYM_WIDTH, LIST_BUTTON_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_BUTTON, SYM_IMAGE, "List.ico", SYM_TEXT_TYPE);
@@ -1128,7 +1130,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "List", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel2Alt() {
+    static Object initLabel2Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "List", SYM_TEXT_TYPE);
@@ -1148,7 +1150,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PROFILE, SYM_WIDTH, PROFILE_CARD_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object initProfileAlt() {
+    static Object initProfileQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_PROFILE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PROFILE, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PROFILE, SYM_CONTENT_PADDING_BOTTOM, ZERO, SYM_NUMBER_TYPE);
@@ -1176,7 +1178,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PROFILE_BUTTON, SYM_IMAGE, "Profile.ico", SYM_TEXT_TYPE);
     }
 
-    static Object initProfileButtonAlt() {
+    static Object initProfileButtonQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_PROFILE_BUTTON, SYM_HEIGHT, PROFILE_BUTTON_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PROFILE_BUTTON, SYM_WIDTH, PROFILE_BUTTON_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PROFILE_BUTTON, SYM_IMAGE, "Profile.ico", SYM_TEXT_TYPE);
@@ -1188,7 +1190,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Profile", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel4Alt() {
+    static Object initLabel4Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Profile", SYM_TEXT_TYPE);
@@ -1208,7 +1210,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, HOME_CARD_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object initHomeAlt() {
+    static Object initHomeQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_CONTENT_PADDING_BOTTOM, ZERO, SYM_NUMBER_TYPE);
@@ -1236,7 +1238,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_IMAGE, "home.ico", SYM_TEXT_TYPE);
     }
 
-    static Object initHomeButtonAlt() {
+    static Object initHomeButtonQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_BACKGROUND_COLOR, HOME_BUTTON_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_BUTTON, SYM_FONT_SIZE, HOME_BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -1251,7 +1253,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Home", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel3Alt() {
+    static Object initLabel3Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Home", SYM_TEXT_TYPE);
@@ -1271,7 +1273,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD, SYM_WIDTH, DOWNLOD_CARD_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object initDownlodAlt() {
+    static Object initDownlodQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD, SYM_CONTENT_PADDING_BOTTOM, ZERO, SYM_NUMBER_TYPE);
@@ -1299,7 +1301,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_IMAGE, "Download.ico", SYM_TEXT_TYPE);
     }
 
-    static Object initDownloadButtonAlt() {
+    static Object initDownloadButtonQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_HEIGHT, DOWNLOAD_BUTTON_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_WIDTH, DOWNLOAD_BUTTON_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_IMAGE, "Download.ico", SYM_TEXT_TYPE);
@@ -1311,7 +1313,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Download", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel1Alt() {
+    static Object initLabel1Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Download", SYM_TEXT_TYPE);
@@ -1331,7 +1333,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_WIDTH, EXIT_CARD_WIDTH, SYM_NUMBER_TYPE);
     }
 
-    static Object initExitAlt() {
+    static Object initExitQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_CONTENT_PADDING_BOTTOM, ZERO, SYM_NUMBER_TYPE);
@@ -1362,7 +1364,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT_BUTTON, SYM_IMAGE, "EXIT.ico", SYM_TEXT_TYPE);
     }
 
-    static Object initExitButtonAlt() {
+    static Object initExitButtonQueued() {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT_BUTTON, SYM_HEIGHT, EXIT_BUTTON_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_EXIT_BUTTON, SYM_WIDTH, EXIT_BUTTON_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT_BUTTON, SYM_IMAGE, "EXIT.ico", SYM_TEXT_TYPE);
@@ -1374,7 +1376,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Exit", SYM_TEXT_TYPE);
     }
 
-    static Object initLabel5Alt() {
+    static Object initLabel5Queued() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Exit", SYM_TEXT_TYPE);
@@ -1685,46 +1687,46 @@ public class w1 extends Form implements Runnable {
         this.w1$Initialize = new ModuleMethod(frame, 20, SYM_W1_INITIALIZE, 0);
         this.w1$BackPressed = new ModuleMethod(frame, 21, SYM_W1_BACK_PRESSED, 0);
         webViewerInitThunk = new ModuleMethod(frame, 22, null, 0);
-        webViewerInitThunkAlt = new ModuleMethod(frame, 23, null, 0);
+        webViewerQueuedInitThunk = new ModuleMethod(frame, 23, null, 0);
         linearProgressbarInitThunk = new ModuleMethod(frame, 24, null, 0);
-        linearProgressbarInitThunkAlt = new ModuleMethod(frame, 25, null, 0);
+        linearProgressbarQueuedInitThunk = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangementInitThunk = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangementInitThunkAlt = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangementQueuedInitThunk = new ModuleMethod(frame, 27, null, 0);
         listCardInitThunk = new ModuleMethod(frame, 28, null, 0);
-        listCardInitThunkAlt = new ModuleMethod(frame, 29, null, 0);
+        listCardQueuedInitThunk = new ModuleMethod(frame, 29, null, 0);
         this.List$Click = new ModuleMethod(frame, 30, SYM_LIST_CLICK, 0);
         listButtonInitThunk = new ModuleMethod(frame, 31, null, 0);
-        listButtonInitThunkAlt = new ModuleMethod(frame, 32, null, 0);
+        listButtonQueuedInitThunk = new ModuleMethod(frame, 32, null, 0);
         label2InitThunk = new ModuleMethod(frame, 33, null, 0);
-        label2InitThunkAlt = new ModuleMethod(frame, 34, null, 0);
+        label2QueuedInitThunk = new ModuleMethod(frame, 34, null, 0);
         profileCardInitThunk = new ModuleMethod(frame, 35, null, 0);
-        profileCardInitThunkAlt = new ModuleMethod(frame, 36, null, 0);
+        profileCardQueuedInitThunk = new ModuleMethod(frame, 36, null, 0);
         this.Profile$Click = new ModuleMethod(frame, 37, SYM_PROFILE_CLICK, 0);
         profileButtonInitThunk = new ModuleMethod(frame, 38, null, 0);
-        profileButtonInitThunkAlt = new ModuleMethod(frame, 39, null, 0);
+        profileButtonQueuedInitThunk = new ModuleMethod(frame, 39, null, 0);
         label4InitThunk = new ModuleMethod(frame, 40, null, 0);
-        label4InitThunkAlt = new ModuleMethod(frame, 41, null, 0);
+        label4QueuedInitThunk = new ModuleMethod(frame, 41, null, 0);
         homeCardInitThunk = new ModuleMethod(frame, 42, null, 0);
-        homeCardInitThunkAlt = new ModuleMethod(frame, 43, null, 0);
+        homeCardQueuedInitThunk = new ModuleMethod(frame, 43, null, 0);
         this.Home$Click = new ModuleMethod(frame, 44, SYM_HOME_CLICK, 0);
         homeButtonInitThunk = new ModuleMethod(frame, 45, null, 0);
-        homeButtonInitThunkAlt = new ModuleMethod(frame, 46, null, 0);
+        homeButtonQueuedInitThunk = new ModuleMethod(frame, 46, null, 0);
         label3InitThunk = new ModuleMethod(frame, 47, null, 0);
-        label3InitThunkAlt = new ModuleMethod(frame, 48, null, 0);
+        label3QueuedInitThunk = new ModuleMethod(frame, 48, null, 0);
         downlodCardInitThunk = new ModuleMethod(frame, 49, null, 0);
-        downlodCardInitThunkAlt = new ModuleMethod(frame, 50, null, 0);
+        downlodCardQueuedInitThunk = new ModuleMethod(frame, 50, null, 0);
         this.Downlod$Click = new ModuleMethod(frame, 51, SYM_DOWNLOD_CLICK, 0);
         downloadButtonInitThunk = new ModuleMethod(frame, 52, null, 0);
-        downloadButtonInitThunkAlt = new ModuleMethod(frame, 53, null, 0);
+        downloadButtonQueuedInitThunk = new ModuleMethod(frame, 53, null, 0);
         label1InitThunk = new ModuleMethod(frame, 54, null, 0);
-        label1InitThunkAlt = new ModuleMethod(frame, 55, null, 0);
+        label1QueuedInitThunk = new ModuleMethod(frame, 55, null, 0);
         exitCardInitThunk = new ModuleMethod(frame, 56, null, 0);
-        exitCardInitThunkAlt = new ModuleMethod(frame, 57, null, 0);
+        exitCardQueuedInitThunk = new ModuleMethod(frame, 57, null, 0);
         this.Exit$Click = new ModuleMethod(frame, 58, SYM_EXIT_CLICK, 0);
         exitButtonInitThunk = new ModuleMethod(frame, 59, null, 0);
-        exitButtonInitThunkAlt = new ModuleMethod(frame, 60, null, 0);
+        exitButtonQueuedInitThunk = new ModuleMethod(frame, 60, null, 0);
         label5InitThunk = new ModuleMethod(frame, 61, null, 0);
-        label5InitThunkAlt = new ModuleMethod(frame, 62, null, 0);
+        label5QueuedInitThunk = new ModuleMethod(frame, 62, null, 0);
         // Takes exactly five arguments, matching the parameters of
         // ExtendedWebViewer1$OnDownloadNeeded.
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 63, SYM_ON_DOWNLOAD_NEEDED_HANDLER, 20485);
