@@ -526,9 +526,7 @@ public class w1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ARRANGEMENT_HEIGHT = IntNum.make(-1006);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -1;
-            ARRANGEMENT_BACKGROUND = IntNum.make(backgroundWords);
+            ARRANGEMENT_BACKGROUND = IntNum.make(new int[]{-1, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1470,12 +1468,7 @@ public class w1 extends Form implements Runnable {
      * Later puts with the same symbol replace the earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Object[] args = new Object[4];
-        args[0] = "Adding ~A to env ~A with value ~A";
-        args[1] = symbol;
-        args[2] = this.form$Mnenvironment;
-        args[3] = object;
-        this.androidLogForm(Format.formatToString(0, args));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(symbol, object);
     }
 
@@ -1494,12 +1487,7 @@ public class w1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] args = new Object[4];
-        args[0] = "Adding ~A to env ~A with value ~A";
-        args[1] = symbol;
-        args[2] = this.global$Mnvar$Mnenvironment;
-        args[3] = object;
-        this.androidLogForm(Format.formatToString(0, args));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -1589,12 +1577,7 @@ public class w1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = this.getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
         Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // No "any$" handler means the lookup default FALSE, and the event is ignored.
         if (handler != Boolean.FALSE) {
