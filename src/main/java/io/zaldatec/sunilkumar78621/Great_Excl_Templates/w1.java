@@ -1475,8 +1475,7 @@ public class w1 extends Form implements Runnable {
     // Returns the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // With no environment or an unbound name the default is returned, never an exception.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1546,10 +1545,9 @@ public class w1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself is reported as an
                     // error; other permission failures go to PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     } else {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1585,8 +1583,7 @@ public class w1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
