@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1430,7 +1429,6 @@ public class w1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object choice;
         if ($choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -1439,16 +1437,15 @@ public class w1 extends Form implements Runnable {
         }
         Object result;
         // "YES" closes the whole application, not just this screen.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "YES"), POS_CHOICE_YES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), POS_CHOICE_YES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod yailEqualNo = runtime.yail$Mnequal$Qu;
             if ($choice instanceof Package) {
                 $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
             }
             // "NO" yields FALSE; any other answer yields an empty result, so neither leaves the
             // app.
-            result = runtime.callYailPrimitive(yailEqualNo, LList.list2($choice, "NO"), POS_CHOICE_NO, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "NO"), POS_CHOICE_NO, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
 
         return result;
@@ -1612,11 +1609,8 @@ public class w1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1624,7 +1618,7 @@ public class w1 extends Form implements Runnable {
                 // concatenation.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
