@@ -705,8 +705,8 @@ public class w1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_W1));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_W1), "-global-vars"}).toString());
-        // Cleared here and set again only near the end of $define, so it stays null while the
-        // screen is being built.
+        // Cleared here and set again in $define as soon as run() returns, before any component
+        // is created.
         w1 = null;
         this.form$Mnname$Mnsymbol = SYM_W1;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1652,7 +1652,7 @@ public class w1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        // Body of the null-value thunk registered in $define as *the-null-value*.
+        // The null-value thunk (body nullValue()), registered in $define as *the-null-value*.
         ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         nullValueThunk = nullThunk;
