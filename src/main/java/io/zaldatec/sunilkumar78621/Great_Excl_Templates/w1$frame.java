@@ -32,24 +32,22 @@ public class w1$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 4:
-            w1 lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) text;
             } catch (ClassCastException classCastException1) {
               throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
           case 6:
-            w1 boundForm = $main;
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) text;
             } catch (ClassCastException classCastException2) {
               throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
             }
-            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
             $main.addToFormDoAfterCreation(text);
@@ -149,35 +147,32 @@ public class w1$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
-            w1 addForm = $main;
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) text;
             } catch (ClassCastException classCastException1) {
               throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
             }
-            addForm.addToFormEnvironment(addSymbol, text1);
+            $main.addToFormEnvironment(addSymbol, text1);
             result = Values.empty;
             break;
           case 4:
-            w1 lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) text;
             } catch (ClassCastException classCastException2) {
               throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            result = $main.lookupInFormEnvironment(lookupSymbol, text1);
             break;
           case 7:
-            w1 globalForm = $main;
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) text;
             } catch (ClassCastException classCastException3) {
               throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            $main.addToGlobalVarEnvironment(globalSymbol, text1);
             result = Values.empty;
             break;
           case 8:
@@ -273,7 +268,6 @@ public class w1$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 14:
-            w1 eventForm = $main;
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
@@ -298,11 +292,10 @@ public class w1$frame extends ModuleBody {
             } catch (ClassCastException classCastException4) {
               throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
             }
-            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+            result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            w1 genericForm = $main;
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
@@ -322,7 +315,7 @@ public class w1$frame extends ModuleBody {
             } catch (ClassCastException classCastException8) {
               throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
             }
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
           default:
