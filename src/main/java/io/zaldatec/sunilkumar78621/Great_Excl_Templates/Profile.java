@@ -599,33 +599,21 @@ public class Profile extends Form implements Runnable {
     public Object image_picker$AfterPicking(Object $selection) throws Throwable {
         Object selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = FIREBASE_AUTHENTICATION1_SYMBOL;
-        SimpleSymbol simpleSymbol2 = UPDATE_PROFILE_SYMBOL;
         Object userName = runtime.get$Mnproperty.apply2(USER_NAME_SYMBOL, TEXT_SYMBOL);
         Object picture;
         // A Package value marks an unbound variable. In that case a runtime error is signalled,
         // and the error call's result is used in place of the value.
         if (selection instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SELECTION_PARAM_SYMBOL);
-            objArr[2] = " is not bound in the current context";
-            picture = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            picture = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         } else {
             picture = selection;
         }
         // The argument order is fixed: the name comes first and the picture second.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(userName, picture), IMAGE_PICKER_AFTER_PICKING_LOCATION);
-        SimpleSymbol simpleSymbol3 = IMAGE1_SYMBOL;
-        SimpleSymbol simpleSymbol4 = PICTURE_SYMBOL;
+        runtime.callComponentMethod(FIREBASE_AUTHENTICATION1_SYMBOL, UPDATE_PROFILE_SYMBOL, LList.list2(userName, picture), IMAGE_PICKER_AFTER_PICKING_LOCATION);
         if (selection instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(SELECTION_PARAM_SYMBOL);
-            objArr2[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, selection, TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, selection, TEXT_TYPE_SYMBOL);
     }
 
     static Object initSpace3() {
@@ -791,46 +779,22 @@ public class Profile extends Form implements Runnable {
         Object phoneNumber = runtime.sanitizeComponentData($phoneNumber);
         Object profilePicture = runtime.sanitizeComponentData($profilePicture);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = IMAGE1_SYMBOL;
-        SimpleSymbol simpleSymbol2 = PICTURE_SYMBOL;
         if (profilePicture instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(PROFILE_PICTURE_PARAM_SYMBOL);
-            objArr[2] = " is not bound in the current context";
-            profilePicture = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            profilePicture = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROFILE_PICTURE_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, profilePicture, TEXT_TYPE_SYMBOL);
-        SimpleSymbol simpleSymbol3 = USER_NAME_SYMBOL;
-        SimpleSymbol simpleSymbol4 = TEXT_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, profilePicture, TEXT_TYPE_SYMBOL);
         if (name instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(NAME_PARAM_SYMBOL);
-            objArr2[2] = " is not bound in the current context";
-            name = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(NAME_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, name, TEXT_TYPE_SYMBOL);
-        SimpleSymbol simpleSymbol5 = USER_EMAIL_SYMBOL;
-        SimpleSymbol simpleSymbol6 = TEXT_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(USER_NAME_SYMBOL, TEXT_SYMBOL, name, TEXT_TYPE_SYMBOL);
         if (email instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(EMAIL_PARAM_SYMBOL);
-            objArr3[2] = " is not bound in the current context";
-            email = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            email = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(EMAIL_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, email, TEXT_TYPE_SYMBOL);
-        SimpleSymbol simpleSymbol7 = PHONE_NUMBER_SYMBOL;
-        SimpleSymbol simpleSymbol8 = TEXT_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(USER_EMAIL_SYMBOL, TEXT_SYMBOL, email, TEXT_TYPE_SYMBOL);
         if (phoneNumber instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(PHONE_NUMBER_PARAM_SYMBOL);
-            objArr4[2] = " is not bound in the current context";
-            phoneNumber = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            phoneNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PHONE_NUMBER_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, phoneNumber, TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_SYMBOL, TEXT_SYMBOL, phoneNumber, TEXT_TYPE_SYMBOL);
         // User_Name's Text is read after line 770 has set it, so UpdateProfile receives the name
         // that just arrived. The picture argument is always the fixed "demopic.jpg", not the
         // profilePicture value.
