@@ -1263,9 +1263,7 @@ public class Profile extends Form implements Runnable {
             LOGOUT_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
             // When two words are passed with the second left at zero, IntNum treats the first as
             // an unsigned 32-bit value. For example, a first word of -1 would give 4294967295.
-            int[] iArr = new int[2];
-            iArr[0] = -769226;
-            LOGOUT_TEXT_COLOR = IntNum.make(iArr);
+            LOGOUT_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
             LOGOUT_FONT_SIZE = IntNum.make(16);
             LOGOUT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Logout").readResolve();
             LOGOUT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1280,21 +1278,15 @@ public class Profile extends Form implements Runnable {
             SPACE4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             SPACE4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             PHONE_NUMBER_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -6381922;
-            PHONE_NUMBER_TEXT_COLOR = IntNum.make(iArr2);
+            PHONE_NUMBER_TEXT_COLOR = IntNum.make(new int[]{-6381922, 0});
             PHONE_NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Phone_Number").readResolve();
             PHONE_NUMBER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             USER_EMAIL_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -6381922;
-            USER_EMAIL_TEXT_COLOR = IntNum.make(iArr3);
+            USER_EMAIL_TEXT_COLOR = IntNum.make(new int[]{-6381922, 0});
             USER_EMAIL_SYMBOL = (SimpleSymbol) new SimpleSymbol("User_Email").readResolve();
             USER_EMAIL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             USER_NAME_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -6381922;
-            USER_NAME_TEXT_COLOR = IntNum.make(iArr4);
+            USER_NAME_TEXT_COLOR = IntNum.make(new int[]{-6381922, 0});
             FONT_SIZE_18 = IntNum.make(18);
             USER_NAME_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT4_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1307,9 +1299,7 @@ public class Profile extends Form implements Runnable {
             SPACE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SPACE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL1_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -10395295;
-            LABEL1_TEXT_COLOR = IntNum.make(iArr5);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-10395295, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_TYPEFACE_VALUE = IntNum.make(5);
             FONT_TYPEFACE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1337,9 +1327,7 @@ public class Profile extends Form implements Runnable {
             IMAGE_PICKER_WIDTH = IntNum.make(-1060);
             IMAGE_PICKER_HEIGHT = IntNum.make(-1005);
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -14575886;
-            IMAGE_PICKER_BACKGROUND_COLOR = IntNum.make(iArr6);
+            IMAGE_PICKER_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
             IMAGE_PICKER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ImagePicker");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             UPDATE_YOUR_PROFILE_PICTURE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Update_Your_Profile_Picture$Click").readResolve();
@@ -1349,9 +1337,7 @@ public class Profile extends Form implements Runnable {
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             UPDATE_BUTTON_WIDTH = IntNum.make(-1060);
             UPDATE_BUTTON_HEIGHT = IntNum.make(-1005);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -14575886;
-            UPDATE_BUTTON_BACKGROUND_COLOR = IntNum.make(iArr7);
+            UPDATE_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
             UPDATE_YOUR_PROFILE_PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Update_Your_Profile_Picture").readResolve();
             UPDATE_BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE1_CLASS_NAME_COMPONENT = new FString("com.google.appinventor.components.runtime.Image");
