@@ -825,16 +825,9 @@ public class Profile extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        boolean z2 = !z;
         // Falls back to the default both when the environment has not been created yet and when
         // the name is unbound. A null environment never throws here.
-        if (z2 ? this.form$Mnenvironment.isBound(name) : z2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
