@@ -792,7 +792,7 @@ public class Profile extends Form implements Runnable {
             phoneNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PHONE_NUMBER_PARAM_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_SYMBOL, TEXT_SYMBOL, phoneNumber, TEXT_TYPE_SYMBOL);
-        // User_Name's Text is read after line 770 has set it, so UpdateProfile receives the name
+        // User_Name's Text is read after it was set above, so UpdateProfile receives the name
         // that just arrived. The picture argument is always the fixed "demopic.jpg", not the
         // profilePicture value.
         return runtime.callComponentMethod(FIREBASE_AUTHENTICATION1_SYMBOL, UPDATE_PROFILE_SYMBOL, LList.list2(runtime.get$Mnproperty.apply2(USER_NAME_SYMBOL, TEXT_SYMBOL), "demopic.jpg"), CURRENT_USER_CALL_LOCATION);
@@ -1093,8 +1093,8 @@ public class Profile extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The static Profile field stays null for the whole of run(), which clears it at line
-            // 295. It is set only once run() has finished or failed.
+            // The static Profile field stays null for the whole of run(), which clears it near its
+            // start. It is set only once run() has finished or failed.
             Profile = this;
             addToFormEnvironment(PROFILE_SYMBOL, this);
             // The events list is not reversed, so registration runs newest first. Order does not
@@ -1126,7 +1126,7 @@ public class Profile extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. For top-level components it is
-                    // the form itself, bound at line 1068, so that binding has to stay ahead of
+                    // the form itself, bound just after run(), so that binding has to stay ahead of
                     // this loop.
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Builds the component reflectively from its class name with the container as
