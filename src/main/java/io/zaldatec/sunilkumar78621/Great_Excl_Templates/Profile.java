@@ -1220,11 +1220,10 @@ public class Profile extends Form implements Runnable {
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             CURRENT_USER_SUCCESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("CurrentUserSuccess").readResolve();
             FIREBASE_CURRENT_USER_SUCCESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$CurrentUserSuccess").readResolve();
-            SimpleSymbol text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TEXT_TYPE_SYMBOL = text;
+            TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The location is attached to the UpdateProfile call so that runtime errors can be
             // traced back to it. Its two elements give both arguments the text type.
-            CURRENT_USER_CALL_LOCATION = PairWithPosition.make(text, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/user00000/Great_Excl_Templates/Profile.yail", 913858), "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/user00000/Great_Excl_Templates/Profile.yail", 913852);
+            CURRENT_USER_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/user00000/Great_Excl_Templates/Profile.yail", 913858), "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/user00000/Great_Excl_Templates/Profile.yail", 913852);
             PHONE_NUMBER_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
             EMAIL_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$email").readResolve();
             NAME_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
