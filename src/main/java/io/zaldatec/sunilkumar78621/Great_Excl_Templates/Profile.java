@@ -966,7 +966,7 @@ public class Profile extends Form implements Runnable {
      * symbol ab. Strings are gathered in reverse and then reversed to keep the argument order. A
      * non-symbol argument fails the cast.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
