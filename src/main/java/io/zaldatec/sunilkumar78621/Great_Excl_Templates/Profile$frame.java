@@ -21,14 +21,14 @@ public class Profile$frame extends ModuleBody {
     Profile $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 1:
-            result = $main.getSimpleName(text);
+            result = $main.getSimpleName(arg1);
             break;
           case 2:
-            $main.androidLogForm(text);
+            $main.androidLogForm(arg1);
             // Procedures with no return value produce Values.empty, not null.
             result = Values.empty;
             break;
@@ -40,9 +40,9 @@ public class Profile$frame extends ModuleBody {
             try {
               // A failed cast is rethrown as WrongType. This reports the procedure name and
               // 1-based argument position instead of a bare ClassCastException.
-              lookupSymbol = (Symbol) text;
+              lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
+              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1);
             }
             result = lookupForm.lookupInFormEnvironment(lookupSymbol);
             break;
@@ -50,31 +50,31 @@ public class Profile$frame extends ModuleBody {
             Profile boundForm = $main;
             Symbol boundSymbol;
             try {
-              boundSymbol = (Symbol) text;
+              boundSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
+              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
             }
             // The primitive result is boxed as the shared Boolean constants, because callers
             // receive an Object.
             result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
-            $main.addToFormDoAfterCreation(text);
+            $main.addToFormDoAfterCreation(arg1);
             result = Values.empty;
             break;
           case 12:
-            $main.sendError(text);
+            $main.sendError(arg1);
             result = Values.empty;
             break;
           case 13:
-            $main.processException(text);
+            $main.processException(arg1);
             result = Values.empty;
             break;
           case 31:
-            result = $main.image_picker$AfterPicking(text);
+            result = $main.image_picker$AfterPicking(arg1);
             break;
           default:
-            result = super.apply1(moduleMethod, text);
+            result = super.apply1(moduleMethod, arg1);
             break;
         }
         return result;
@@ -158,54 +158,54 @@ public class Profile$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object text, Object text1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
             Profile addForm = $main;
             Symbol addSymbol;
             try {
-              addSymbol = (Symbol) text;
+              addSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
+              throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
             }
-            addForm.addToFormEnvironment(addSymbol, text1);
+            addForm.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
           case 4:
             Profile lookupForm = $main;
             Symbol lookupSymbol;
             try {
-              lookupSymbol = (Symbol) text;
+              lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
+              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
           case 7:
             Profile globalForm = $main;
             Symbol globalSymbol;
             try {
-              globalSymbol = (Symbol) text;
+              globalSymbol = (Symbol) arg1;
             } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
+              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
           case 8:
-            $main.addToEvents(text, text1);
+            $main.addToEvents(arg1, arg2);
             result = Values.empty;
             break;
           case 10:
-            $main.addToGlobalVars(text, text1);
+            $main.addToGlobalVars(arg1, arg2);
             result = Values.empty;
             break;
           case 16:
-            result = $main.lookupHandler(text, text1);
+            result = $main.lookupHandler(arg1, arg2);
             break;
           default:
-            result = super.apply2(moduleMethod, text, text1);
+            result = super.apply2(moduleMethod, arg1, arg2);
             break;
         }
         return result;
