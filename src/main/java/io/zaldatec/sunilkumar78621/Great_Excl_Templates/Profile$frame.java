@@ -779,12 +779,12 @@ public class Profile$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 57:
-            Object i1 = objects[0];
-            Object i2 = objects[1];
-            Object i3 = objects[2];
-            Object i4 = objects[3];
-            Object i5 = objects[4];
-            result = $main.Firebase_Authentication1$CurrentUserSuccess(i1,i2,i3,i4,i5);
+            Object userID = objects[0];
+            Object name = objects[1];
+            Object email = objects[2];
+            Object phoneNumber = objects[3];
+            Object profilePicture = objects[4];
+            result = $main.Firebase_Authentication1$CurrentUserSuccess(userID,name,email,phoneNumber,profilePicture);
             break;
           default:
             result = super.applyN(moduleMethod, objects);
