@@ -377,9 +377,7 @@ public class SignUp extends Form
                     888908);
             LOGIN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
             // two words so the ARGB colour stays a positive number
-            int[] loginTextColorWords = new int[2];
-            loginTextColorWords[0] = -14575886;
-            LOGIN_TEXT_COLOR = IntNum.make(loginTextColorWords);
+            LOGIN_TEXT_COLOR = IntNum.make(new int[]{-14575886, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             LOGIN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
@@ -430,9 +428,7 @@ public class SignUp extends Form
             SIGN_UP_WIDTH = IntNum.make(-1080);
             SIGN_UP_HEIGHT = IntNum.make(-1008);
             // two words so the ARGB colour stays a positive number
-            int[] signUpBackgroundColorWords = new int[2];
-            signUpBackgroundColorWords[0] = -16738680;
-            SIGN_UP_BACKGROUND_COLOR = IntNum.make(signUpBackgroundColorWords);
+            SIGN_UP_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
             SIGN_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sign_Up").readResolve();
             SIGN_UP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -545,10 +541,7 @@ public class SignUp extends Form
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object nameParts[] = new Object[2];
-        nameParts[0] = misc.symbol$To$String(FORM_NAME);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
         // The global-variable environment is named after the form with "-global-vars" appended,
         // for example "SignUp-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1078,12 +1071,9 @@ public class SignUp extends Form
     {
         runtime.setThisForm();
         // both checks are evaluated lazily as an "and" of the two thunks
-        Object checks[] = new Object[2];
-        checks[0] = isPasswordNonEmptyCheckThunk;
-        checks[1] = isEmailNonEmptyCheckThunk;
         // processAndDelayed evaluates the two thunks in order and stops at the first false result.
         // Sign-up is attempted only when both pass; otherwise the alert is shown.
-        return runtime.processAndDelayed$V(checks) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{isPasswordNonEmptyCheckThunk, isEmailNonEmptyCheckThunk}) != Boolean.FALSE
                 ? runtime.callComponentMethod(FIREBASE_AUTHENTICATION1_SYMBOL, EMAIL_PASSWORD_SIGN_UP_NAME,
                         LList.list2(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT), runtime.get$Mnproperty.apply2(PASSWORD_SYMBOL, TEXT)),
                         EMAIL_PASSWORD_SIGN_UP_LOCATION)
@@ -1189,11 +1179,7 @@ public class SignUp extends Form
         // unbound-variable check generated for the event parameter
         if(message instanceof Package)
         {
-            Object errorParts[] = new Object[3];
-            errorParts[0] = "The variable ";
-            errorParts[1] = runtime.getDisplayRepresentation(MESSAGE_SYMBOL);
-            errorParts[2] = " is not bound in the current context";
-            message = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+            message = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MESSAGE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The alert text is "Can't Signup" joined directly to the failure message, with no
         // separator.
@@ -1225,12 +1211,7 @@ public class SignUp extends Form
 
     public void addToFormEnvironment(Symbol name, Object value)
     {
-        Object logParts[] = new Object[4];
-        logParts[0] = "Adding ~A to env ~A with value ~A";
-        logParts[1] = name;
-        logParts[2] = form$Mnenvironment;
-        logParts[3] = value;
-        androidLogForm(Format.formatToString(0, logParts));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1262,12 +1243,7 @@ public class SignUp extends Form
 
     public void addToGlobalVarEnvironment(Symbol name, Object value)
     {
-        Object logParts[] = new Object[4];
-        logParts[0] = "Adding ~A to env ~A with value ~A";
-        logParts[1] = name;
-        logParts[2] = global$Mnvar$Mnenvironment;
-        logParts[3] = value;
-        androidLogForm(Format.formatToString(0, logParts));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1412,12 +1388,7 @@ public class SignUp extends Form
     {
         // The generic handler name is "any$" + the component's simple class name + "$" + the
         // event. For example, Button and Click give any$Button$Click.
-        Object handlerNameParts[] = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing generic handler is looked up as Boolean.FALSE and is silently skipped.
         if(handler != Boolean.FALSE)
