@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1175,15 +1174,14 @@ public class SignUp extends Form
         runtime.sanitizeComponentData(provider);
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        // unbound-variable check generated for the event parameter
+        // unbound-variable check for the event parameter
         if(message instanceof Package)
         {
             message = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MESSAGE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The alert text is "Can't Signup" joined directly to the failure message, with no
         // separator.
-        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_NAME, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("Can't Signup", message), SIGN_UP_FAILED_JOIN_LOCATION, "join")), SIGN_UP_FAILED_LOCATION);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_NAME, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Can't Signup", message), SIGN_UP_FAILED_JOIN_LOCATION, "join")), SIGN_UP_FAILED_LOCATION);
     }
 
     public Object Firebase_Authentication1$SignUpSuccess(Object provider, Object userID, Object name, Object email, Object phoneNumber, Object profilePicture) throws Throwable
@@ -1544,11 +1542,8 @@ public class SignUp extends Form
     {
         try
         {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while(rest != LList.Empty)
             {
                 Pair pair = (Pair)rest;
@@ -1557,8 +1552,7 @@ public class SignUp extends Form
                 // argument order in the joined result.
                 names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence)joined);
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch(Throwable undeclared$)
         {
