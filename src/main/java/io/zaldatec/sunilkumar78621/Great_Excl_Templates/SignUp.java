@@ -1216,8 +1216,7 @@ public class SignUp extends Form
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         // With no form environment yet, the default is returned rather than failing.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        if((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment))
+        if(form$Mnenvironment != null && form$Mnenvironment.isBound(name))
         {
             return form$Mnenvironment.get(name);
         } else
@@ -1351,11 +1350,10 @@ public class SignUp extends Form
                 catch(PermissionException exception)
                 {
                     exception.printStackTrace();
-                    boolean isFormEvent = this == component;
                     // A PermissionNeeded event raised by the form itself goes to the error alert.
                     // Any other permission failure is passed to PermissionDenied with the needed
                     // permission.
-                    if(isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent)
+                    if(this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                         processException(exception);
                     else
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1399,8 +1397,7 @@ public class SignUp extends Form
             catch(PermissionException exception)
             {
                 exception.printStackTrace();
-                boolean isFormEvent = this == component;
-                if(isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent)
+                if(this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(exception);
                 else
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1573,8 +1570,8 @@ public class SignUp extends Form
     public SignUp()
     {
         ModuleInfo.register(this);
-        SignUp$frame frame;
-        (frame = new SignUp$frame()).$main = this;
+        SignUp$frame frame = new SignUp$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
