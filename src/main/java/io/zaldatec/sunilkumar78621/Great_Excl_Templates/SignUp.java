@@ -175,10 +175,10 @@ public class SignUp extends Form
     static final PairWithPosition EMAIL_PASSWORD_SIGN_UP_LOCATION;
     static final SimpleSymbol EMAIL_PASSWORD_SIGN_UP_NAME;
     static final SimpleSymbol FIREBASE_AUTHENTICATION1_SYMBOL;
-    static final PairWithPosition EQUAL_CHECK_ALT_LOCATION;
-    static final PairWithPosition EMPTY_CHECK_ALT_LOCATION;
-    static final PairWithPosition EQUAL_CHECK_LOCATION;
-    static final PairWithPosition EMPTY_CHECK_LOCATION;
+    static final PairWithPosition EMAIL_EQUAL_CHECK_LOCATION;
+    static final PairWithPosition EMAIL_EMPTY_CHECK_LOCATION;
+    static final PairWithPosition PASSWORD_EQUAL_CHECK_LOCATION;
+    static final PairWithPosition PASSWORD_EMPTY_CHECK_LOCATION;
     public Button Sign_Up;
     static final FString SIGN_UP_TYPE_ALT;
     static final IntNum SIGN_UP_WIDTH;
@@ -405,22 +405,22 @@ public class SignUp extends Form
                     746028);
             EMAIL_PASSWORD_SIGN_UP_NAME = (SimpleSymbol) new SimpleSymbol("EmailPasswordSignUp").readResolve();
             FIREBASE_AUTHENTICATION1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1").readResolve();
-            EQUAL_CHECK_ALT_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+            EMAIL_EQUAL_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745856),
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745851);
-            EMPTY_CHECK_ALT_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            EMAIL_EMPTY_CHECK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745821);
-            EQUAL_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+            PASSWORD_EQUAL_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745670),
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745665);
-            EMPTY_CHECK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            PASSWORD_EMPTY_CHECK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1625245182012_0.5436644566496991-0/youngandroidproject/../src/io/zaldatec/sampleuser/Great_Excl_Templates/SignUp.yail",
                     745635);
             SIGN_UP_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1085,8 +1085,8 @@ public class SignUp extends Form
         // compared with false.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.get$Mnproperty.apply2(PASSWORD_SYMBOL, TEXT)), EMPTY_CHECK_LOCATION, "is text empty?"), Boolean.FALSE),
-                EQUAL_CHECK_LOCATION, "=");
+                        LList.list1(runtime.get$Mnproperty.apply2(PASSWORD_SYMBOL, TEXT)), PASSWORD_EMPTY_CHECK_LOCATION, "is text empty?"), Boolean.FALSE),
+                PASSWORD_EQUAL_CHECK_LOCATION, "=");
     }
 
     static Object isEmailNonEmptyCheck() throws Throwable
@@ -1094,8 +1094,8 @@ public class SignUp extends Form
         // The same check as the thunk above, made on the email text.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT)), EMPTY_CHECK_ALT_LOCATION, "is text empty?"), Boolean.FALSE),
-                EQUAL_CHECK_ALT_LOCATION, "=");
+                        LList.list1(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT)), EMAIL_EMPTY_CHECK_LOCATION, "is text empty?"), Boolean.FALSE),
+                EMAIL_EQUAL_CHECK_LOCATION, "=");
     }
 
     static Object setSpace5HeightRepl()
