@@ -1331,15 +1331,15 @@ public class SignUp extends Form
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object args[])
     {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // If the component name is not bound in this form, the delegation is removed so the
         // dispatcher stops routing this event here.
-        if(isBoundInFormEnvironment(registeredObject))
+        if(isBoundInFormEnvironment(componentSymbol))
         {
             // The event is delivered only when the bound object is the very instance that fired
             // it. The comparison is by identity.
-            if(lookupInFormEnvironment(registeredObject) == component)
+            if(lookupInFormEnvironment(componentSymbol) == component)
             {
                 Object handler = lookupHandler(componentName, eventName);
                 try
@@ -1535,7 +1535,7 @@ public class SignUp extends Form
      * The symbols are joined into one symbol, for example a and b give ab. A non-symbol argument
      * fails the cast.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object args[])
+    public static SimpleSymbol symbolAppend(Object args[])
     {
         try
         {
