@@ -1284,15 +1284,7 @@ public class SignUp extends Form
      */
     public void sendError(Object error)
     {
-        String errorText;
-        if(error == null)
-        {
-            errorText = null;
-        } else
-        {
-            errorText = error.toString();
-        }
-        RetValManager.sendError(errorText);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex)
@@ -1302,15 +1294,8 @@ public class SignUp extends Form
             // The message is taken by calling getMessage on the exception through a dynamic
             // named-part lookup.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            String messageText;
+            String messageText = message == null ? null : message.toString();
             String errorType;
-            if(message == null)
-            {
-                messageText = null;
-            } else
-            {
-                messageText = message.toString();
-            }
             // Only YailRuntimeError carries its own error type. Everything else is shown with the
             // generic type "Runtime Error".
             if(ex instanceof YailRuntimeError)
@@ -1412,22 +1397,8 @@ public class SignUp extends Form
 
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String componentText;
-        String eventText;
-        if(componentName == null)
-        {
-            componentText = null;
-        } else
-        {
-            componentText = componentName.toString();
-        }
-        if(eventName == null)
-        {
-            eventText = null;
-        } else
-        {
-            eventText = eventName.toString();
-        }
+        String componentText = componentName == null ? null : componentName.toString();
+        String eventText = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
     }
 
