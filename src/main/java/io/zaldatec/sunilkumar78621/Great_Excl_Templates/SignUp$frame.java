@@ -21,172 +21,167 @@ public class SignUp$frame extends ModuleBody {
     SignUp $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object text) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 1:
-            result = $main.getSimpleName(text);
+            result = $main.getSimpleName(arg1);
             break;
           case 2:
-            $main.androidLogForm(text);
+            $main.androidLogForm(arg1);
             result = Values.empty;
             break;
           case 4:
-            SignUp lookupForm = $main;
             Symbol lookupSymbol;
             try {
-              lookupSymbol = (Symbol) text;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, text);
+              lookupSymbol = (Symbol) arg1;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
           case 6:
-            SignUp boundForm = $main;
             Symbol boundSymbol;
             try {
-              boundSymbol = (Symbol) text;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, text);
+              boundSymbol = (Symbol) arg1;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
             }
-            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
-            $main.addToFormDoAfterCreation(text);
+            $main.addToFormDoAfterCreation(arg1);
             result = Values.empty;
             break;
           case 12:
-            $main.sendError(text);
+            $main.sendError(arg1);
             result = Values.empty;
             break;
           case 13:
-            $main.processException(text);
+            $main.processException(arg1);
             result = Values.empty;
             break;
           default:
-            result = super.apply1(moduleMethod, text);
+            result = super.apply1(moduleMethod, arg1);
             break;
         }
         return result;
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         int result;
         switch (moduleMethod.selector) {
           case 1:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 2:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 4:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 6:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 11:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 12:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 13:
-            if (!(obj instanceof SignUp)) {
+            if (!(arg1 instanceof SignUp)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           default:
-            result = super.match1(moduleMethod, obj, ctx);
+            result = super.match1(moduleMethod, arg1, ctx);
             break;
         }
         return result;
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object text, Object text1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
-            SignUp addForm = $main;
             Symbol addSymbol;
             try {
-              addSymbol = (Symbol) text;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "add-to-form-environment", 1, text);
+              addSymbol = (Symbol) arg1;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-            addForm.addToFormEnvironment(addSymbol, text1);
+            $main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
           case 4:
-            SignUp lookupForm = $main;
             Symbol lookupSymbol;
             try {
-              lookupSymbol = (Symbol) text;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, text);
+              lookupSymbol = (Symbol) arg1;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, text1);
+            result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
           case 7:
-            SignUp globalForm = $main;
             Symbol globalSymbol;
             try {
-              globalSymbol = (Symbol) text;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, text);
+              globalSymbol = (Symbol) arg1;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, text1);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
           case 8:
-            $main.addToEvents(text, text1);
+            $main.addToEvents(arg1, arg2);
             result = Values.empty;
             break;
           case 10:
-            $main.addToGlobalVars(text, text1);
+            $main.addToGlobalVars(arg1, arg2);
             result = Values.empty;
             break;
           case 16:
-            result = $main.lookupHandler(text, text1);
+            result = $main.lookupHandler(arg1, arg2);
             break;
           case 69:
-            result = $main.Firebase_Authentication1$SignUpFailed(text, text1);
+            result = $main.Firebase_Authentication1$SignUpFailed(arg1, arg2);
             break;
           default:
-            result = super.apply2(moduleMethod, text, text1);
+            result = super.apply2(moduleMethod, arg1, arg2);
             break;
         }
         return result;
@@ -274,56 +269,54 @@ public class SignUp$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 14:
-            SignUp eventForm = $main;
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
               componentName = (String) arg2;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
               eventName = (String) arg3;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
             }
             Object[] eventArgs;
             try {
               eventArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException4) {
-              throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
-            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+            result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            SignUp genericForm = $main;
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
-            } catch (ClassCastException classCastException5) {
-              throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
             }
             String genericEventName;
             try {
               genericEventName = (String) arg2;
-            } catch (ClassCastException classCastException6) {
-              throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
             }
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs;
             try {
               genericArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException8) {
-              throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
             }
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
           default:
@@ -840,14 +833,14 @@ public class SignUp$frame extends ModuleBody {
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objects) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
           case 70:
-            result = $main.Firebase_Authentication1$SignUpSuccess(objects[0], objects[1], objects[2], objects[3], objects[4], objects[5]);
+            result = $main.Firebase_Authentication1$SignUpSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
             break;
           default:
-            result = super.applyN(moduleMethod, objects);
+            result = super.applyN(moduleMethod, args);
             break;
         }
         return result;
