@@ -35,28 +35,26 @@ public class Profile$frame extends ModuleBody {
           // Selector 4 also appears in apply2. The one-argument form calls the lookup without the
           // second value.
           case 4:
-            Profile lookupForm = $main;
             Symbol lookupSymbol;
             try {
               // A failed cast is rethrown as WrongType. This reports the procedure name and
               // 1-based argument position instead of a bare ClassCastException.
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
           case 6:
-            Profile boundForm = $main;
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
             }
             // The primitive result is boxed as the shared Boolean constants, because callers
             // receive an Object.
-            result = (boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
             $main.addToFormDoAfterCreation(arg1);
@@ -81,19 +79,19 @@ public class Profile$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         int result;
         switch (moduleMethod.selector) {
           case 1:
             // Selectors without a type check accept any argument, null included. A bad type is
             // then caught only by the cast in apply1.
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 2:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
@@ -101,33 +99,33 @@ public class Profile$frame extends ModuleBody {
           case 4:
             // This check must accept the same values as the Symbol cast in apply1, so a matched
             // call cannot fail that cast.
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 6:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 11:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           case 12:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
@@ -135,23 +133,23 @@ public class Profile$frame extends ModuleBody {
           case 13:
             // This selector only accepts a Profile, although apply1 passes the argument through
             // without casting it.
-            if (!(obj instanceof Profile)) {
+            if (!(arg1 instanceof Profile)) {
               result = -786431;
             } else {
-              ctx.value1 = obj;
+              ctx.value1 = arg1;
               ctx.proc = moduleMethod;
               ctx.pc = 1;
               result = 0;
             }
             break;
           case 31:
-            ctx.value1 = obj;
+            ctx.value1 = arg1;
             ctx.proc = moduleMethod;
             ctx.pc = 1;
             result = 0;
             break;
           default:
-            result = super.match1(moduleMethod, obj, ctx);
+            result = super.match1(moduleMethod, arg1, ctx);
             break;
         }
         return result;
@@ -162,35 +160,32 @@ public class Profile$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
           case 3:
-            Profile addForm = $main;
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
-            addForm.addToFormEnvironment(addSymbol, arg2);
+            $main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
           case 4:
-            Profile lookupForm = $main;
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
           case 7:
-            Profile globalForm = $main;
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
           case 8:
@@ -288,50 +283,48 @@ public class Profile$frame extends ModuleBody {
             result = Values.empty;
             break;
           case 14:
-            Profile eventForm = $main;
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
-            } catch (ClassCastException classCastException1) {
-              throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
               componentName = (String) arg2;
-            } catch (ClassCastException classCastException2) {
-              throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
               eventName = (String) arg3;
-            } catch (ClassCastException classCastException3) {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 3, arg3);
             }
             Object[] eventArgs;
             try {
               // The fourth argument must already be an Object array, and a list value is rejected
               // here.
               eventArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException4) {
-              throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
             // The dispatch result is returned as Boolean.TRUE or Boolean.FALSE.
-            result = (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
+            result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            Profile genericForm = $main;
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
-            } catch (ClassCastException classCastException5) {
-              throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
             }
             String genericEventName;
             try {
               genericEventName = (String) arg2;
-            } catch (ClassCastException classCastException6) {
-              throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
             }
             // Only the Boolean.FALSE instance gives false. Any other value, null included, gives
             // true.
@@ -340,16 +333,16 @@ public class Profile$frame extends ModuleBody {
               // Checking identity against Boolean.FALSE cannot throw, so a non-boolean argument
               // never reaches the WrongType below.
               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException classCastException7) {
-              throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 3, arg3);
             }
             Object[] genericArgs;
             try {
               genericArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException8) {
-              throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
             }
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             break;
           default:
