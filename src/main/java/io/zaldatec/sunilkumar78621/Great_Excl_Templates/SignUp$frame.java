@@ -35,8 +35,8 @@ public class SignUp$frame extends ModuleBody {
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
             result = $main.lookupInFormEnvironment(lookupSymbol);
             break;
@@ -44,8 +44,8 @@ public class SignUp$frame extends ModuleBody {
             Symbol boundSymbol;
             try {
               boundSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
             }
             result = ($main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
@@ -141,8 +141,8 @@ public class SignUp$frame extends ModuleBody {
             Symbol addSymbol;
             try {
               addSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-form-environment", 1, arg1);
             }
             $main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
@@ -151,8 +151,8 @@ public class SignUp$frame extends ModuleBody {
             Symbol lookupSymbol;
             try {
               lookupSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
             }
             result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
@@ -160,8 +160,8 @@ public class SignUp$frame extends ModuleBody {
             Symbol globalSymbol;
             try {
               globalSymbol = (Symbol) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
             }
             $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
@@ -272,26 +272,26 @@ public class SignUp$frame extends ModuleBody {
             Component eventComponent;
             try {
               eventComponent = (Component) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
               componentName = (String) arg2;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
               eventName = (String) arg3;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 3, arg3);
             }
             Object[] eventArgs;
             try {
               eventArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchEvent", 4, arg4);
             }
             result = ($main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)
                     ? Boolean.TRUE : Boolean.FALSE);
@@ -300,21 +300,21 @@ public class SignUp$frame extends ModuleBody {
             Component genericComponent;
             try {
               genericComponent = (Component) arg1;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
             }
             String genericEventName;
             try {
               genericEventName = (String) arg2;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
             }
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs;
             try {
               genericArgs = (Object[]) arg4;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException exception) {
+              throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
             }
             $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
